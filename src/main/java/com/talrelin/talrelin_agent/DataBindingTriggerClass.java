@@ -1,0 +1,7 @@
+package com.talrelin.talrelin_agent;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,120 @@
+package com.talrelin.talrelin_agent.business.agent
+
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.base.itemdecoration.NodeItemDecoration
+import com.talrelin.talrelin_agent.databinding.FragmentAddAgentRateBinding
+import com.talrelin.library.annotation.BindLayout
+import com.talrelin.library.base.ui.BaseFragment
+import com.talrelin.library.base.vm.BaseViewModel
+import com.talrelin.library.utils.SPUtils
+import com.talrelin.library.utils.TimeUtils
+import java.util.Date
+
+/**
+ * 添加代理-设置费率
+ */
+@BindLayout(R.layout.fragment_add_agent_rate)
+class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBinding>() {
+
+    val adapter by lazy {
+        AgentRateAdapter(isEdit = false, isISV = SPUtils.isISV())
+    }
+
+    override fun loadData() {
+
+    }
+
+    override fun initView() {
+        val mActivity = requireActivity()
+        // Scoped to the activity, so this fragment shares one AddAgentViewModel, with its rate
+        // data and start time, with the host and any sibling fragment.
+        val mViewModel = ViewModelProvider(mActivity).get(AddAgentViewModel::class.java)
+        binding.vm = mViewModel
+
+        // postValue delivers later on the main thread; the start time defaults to today as
+        // year-month-day.
+        mViewModel.startTime.postValue(TimeUtils.dateToDateTime(Date(), "yyyy-MM-dd"))
+        adapter.setOnEventListener(object : AgentRateAdapter.OnEventListener {
+            override fun onSubmitClick() {
+                mViewModel.saveAgent(adapter.data)
+            }
+
+            override fun onSendSMSClick(position: Int) {
+                mViewModel.sendCode()
+            }
+
+        })
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
+
+        requireView().findViewById<RecyclerView>(R.id.recyclerView)
+            .addItemDecoration(NodeItemDecoration(16f, 30f))
+
+        mViewModel.rateData.observe(
+            this,
+            Observer {
+                val data = arrayListOf<BaseNode>()
+                for (index in it.indices) {
+                    val bean = it[index]
+                    val header = AgentRateHeaderData(
+                        logo = bean.logo,
+                        title = bean.name,
+                        defaultDisplay = bean.selectDisplay,
+                        openName = arrayListOf(),
+                        rateNodes = arrayListOf()
+                    )
+                    for (Pindex in bean.payment.indices) {
+                        val payment = bean.payment[Pindex]
+                        for (Xindex in payment.list.indices) {
+                            val x = payment.list[Xindex]
+                            for (XXindex in x.list.indices) {
+                                val xx = x.list[XXindex]
+                                // Only rate items become editable child rows; any other entry just
+                                // adds its name to the header's openName list.
+                                if (xx.isRateItem) {
+                                    header.addNode(
+                                        AgentRateContentData(
+                                            channelName = bean.name,
+                                            paywayName = payment.label,
+                                            choiceName = xx.name,
+                                            billType = x.label,
+                                            title = xx.label,
+                                            unit = xx.unit,
+                                            min = xx.min,
+                                            max = xx.max,
+                                            value = xx.value
+                                        )
+                                    )
+                                } else {
+                                    header.openName.add(xx.name)
+                                }
+
+                            }
+                        }
+                    }
+                    data.add(header)
+                }
+                // The footer with the send-code button is always appended last, even when no
+                // channels arrive.
+                data.add(AgentAddRateFooterData("发送验证码", true))
+                // Replaces the whole list, so a new rateData emission discards values already
+                // edited in the rows.
+                adapter.setNewData(data)
+
+            }
+        )
+
+        // Requested after the observer is attached so the result is rendered.
+        mViewModel.getRate()
+
+        mViewModel.addSuccess.observe(this, Observer {
+            if (it) {
+                (activity as AddAgentActivity).finish()
+            }
+        })
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.talrelin.talrelin_agent.entity.channel
+
+/**
+ * region is null, not empty, when absent.
+ */
+class ChannelAreaBean(
+    val region: List<Region>? = null
+)

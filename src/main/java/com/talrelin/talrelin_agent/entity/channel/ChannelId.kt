@@ -1,0 +1,5 @@
+package com.talrelin.talrelin_agent.entity.channel
+
+object ChannelId{
+
+}
