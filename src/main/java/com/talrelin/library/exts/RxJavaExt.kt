@@ -112,3 +112,24 @@ inline fun <T> Flowable<T>.default(lifecycleOwner: LifecycleOwner) =
 
 inline fun <T> Observable<T>.default(lifecycleOwner: LifecycleOwner) =
     `as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner, Lifecycle.Event.ON_DESTROY)))
+
+/**
+ * Values delivered on the main thread, disposed at the owner's ON_DESTROY (like [default]).
+ */
+inline fun <T> Observable<T>.resultMain(lifecycleOwner: LifecycleOwner) =
+    observeOn(AndroidSchedulers.mainThread()).default(lifecycleOwner)
+
+inline fun <T> Flowable<T>.resultMain(lifecycleOwner: LifecycleOwner) =
+    observeOn(AndroidSchedulers.mainThread()).default(lifecycleOwner)
+
+/** [io2io] called as a plain function. */
+@JvmName("io2ioOf")
+fun <T> io2io(maybe: Maybe<T>) = maybe.io2io()
+
+/** [resultIo2Main] called as a plain function. */
+@JvmName("resultIo2MainOf")
+fun <T> resultIo2Main(maybe: Maybe<BaseBean<T>>, provider: ScopeProvider): MaybeSubscribeProxy<T> = maybe.resultIo2Main(provider)
+
+/** [resultEmpty] called as a plain function. */
+@JvmName("resultEmptyOf")
+fun <T> resultEmpty(maybe: Maybe<BaseBean<T>>, provider: ScopeProvider) = maybe.resultEmpty(provider)

@@ -18,5 +18,5 @@ interface AuthApi {
     }
 
     @POST("public/access-user/login-auth")
-    fun authSub(@Body map: MutableMap<String, String>): Maybe<BaseBean<AuthBean>>
+    fun authSub(@Body map: Map<String, String>): Maybe<BaseBean<AuthBean>>
 }

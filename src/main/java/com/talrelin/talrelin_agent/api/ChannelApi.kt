@@ -131,7 +131,7 @@ interface ChannelApi {
         @Query("status") status: Int,
         @Query("name") name: String,
         @Query("merchant_num") merchantNum: String
-    ): Maybe<BaseBean<List<ChannelRecordBean>>>
+    ): Maybe<BaseBean<MutableList<ChannelRecordBean>>>
 
     /**
      * 更新签约信息

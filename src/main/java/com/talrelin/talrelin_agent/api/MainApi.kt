@@ -43,7 +43,7 @@ interface MainApi {
      * 登录接口
      */
     @POST("common/login/new-login")
-    fun login(@Body map: MutableMap<String, String>): Maybe<BaseBean<UserBean>>
+    fun login(@Body map: Map<String, String>): Maybe<BaseBean<UserBean>>
 
     /**
      * This is a separate endpoint from logoutSalesman (common/login/saleman-logout), which returns

@@ -50,7 +50,7 @@ interface ManagementApi {
      * 提现帐号配置
      */
     @PUT("withdraw-configs/me")
-    fun aliConfigure(@Body map: MutableMap<String, String>): Maybe<BaseBean<Any>>
+    fun aliConfigure(@Body map: Map<String, String>): Maybe<BaseBean<Any>>
 
     /**
      * 获取我的提现帐号配置
@@ -62,7 +62,7 @@ interface ManagementApi {
      * 申请提现
      */
     @POST("withdrawals")
-    fun withdrawals(@Body map: MutableMap<String, String>): Maybe<BaseBean<Any>>
+    fun withdrawals(@Body map: Map<String, String>): Maybe<BaseBean<Any>>
 
     /**
      * 提现记录
@@ -95,7 +95,7 @@ interface ManagementApi {
     @PATCH("withdrawals/{id}/audit")
     fun withdrawOperation(
         @Path("id") id: String,
-        @Body map: MutableMap<String, String>,
+        @Body map: Map<String, String>,
     ): Maybe<BaseBean<Any>>
 
 }

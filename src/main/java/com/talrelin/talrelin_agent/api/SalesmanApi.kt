@@ -53,9 +53,9 @@ interface SalesmanApi {
     fun modifyRule(@Body body: RequestBody): Maybe<BaseBean<String>>
 
     @POST("update-sale")
-    fun modifySalesman(@Body map: Map<String, String>): Maybe<BaseBean<String>>
+    fun modifySalesman(@Body map: Map<String, String?>): Maybe<BaseBean<String>>
 
     @POST("insert-sale")
-    fun addSalesman(@Body map: Map<String, String>): Maybe<BaseBean<String>>
+    fun addSalesman(@Body map: Map<String, String?>): Maybe<BaseBean<String>>
 
 }

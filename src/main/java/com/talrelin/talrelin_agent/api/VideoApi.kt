@@ -40,7 +40,7 @@ interface VideoApi {
     fun addCount(@Query("video_id") videoId: String): Maybe<BaseBean<Map<String, String>>>
 
     @GET("product-list")
-    fun getVideoTypes(@Query("project_code") productCode: String): Maybe<BaseBean<List<VideoClassifyBean>>>
+    fun getVideoTypes(@Query("project_code") productCode: String): Maybe<BaseBean<MutableList<VideoClassifyBean>>>
 
     @POST("edit-feedback")
     fun feedback(@Body map: Map<String, String>): Maybe<BaseBean<String>>

@@ -30,12 +30,12 @@ abstract class BaseMaybeObserver<T>(val vm: BaseViewModel) : DisposableMaybeObse
 
     override fun onStart() {
         when (vm) {
-            is BasePagingViewModel -> {
+            is BasePagingViewModel<*> -> {
                 // The first page shows REFRESHING and later pages show LOADING.
-                vm.state.postValue(if (vm.isFirstPage) State.REFRESHING else State.LOADING)
+                vm.state.postValue(if (vm.isFirstPage()) State.REFRESHING else State.LOADING)
             }
-            is BasePagingWithoutPagesViewModel -> {
-                vm.state.postValue(if (vm.isFirstPage) State.REFRESHING else State.LOADING)
+            is BasePagingWithoutPagesViewModel<*> -> {
+                vm.state.postValue(if (vm.isFirstPage()) State.REFRESHING else State.LOADING)
             }
             else -> {
                 vm.state.postValue(State.REFRESHING)
@@ -49,14 +49,14 @@ abstract class BaseMaybeObserver<T>(val vm: BaseViewModel) : DisposableMaybeObse
         success(t)
         vm.state.postValue(State.SUCCESS)
         if (t is PageBean<*>) {
-            if (vm is BasePagingViewModel) {
+            if (vm is BasePagingViewModel<*>) {
                 // A full page, where data.size equals vm.size, means more may follow. A short or
                 // empty page ends paging. For example, with size 20, 13 items set hasMore to
                 // false.
                 vm.hasMore.value = t.data.size == vm.size
             }
         }
-        if (vm is BasePagingWithoutPagesViewModel) {
+        if (vm is BasePagingWithoutPagesViewModel<*>) {
             if (t is List<*>) {
                 vm.hasMore.value = t.size == vm.size
             } else if (t is PageBean<*>) {
@@ -80,7 +80,7 @@ abstract class BaseMaybeObserver<T>(val vm: BaseViewModel) : DisposableMaybeObse
                     "100000" -> {
                         // Code "100000" clears all stored preferences before logging out.
                         SPUtils.clear()
-                        (vm.application as App).logout()
+                        vm.getApplication<App>().logout()
                         ToastUtils.show("未登录或登录已过期")
                     }
                     //此错误码不提示

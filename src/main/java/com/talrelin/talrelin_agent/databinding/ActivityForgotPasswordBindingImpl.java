@@ -43,7 +43,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 10);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.textView11, 11);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag1, 11);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 12);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 13);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag4, 14);

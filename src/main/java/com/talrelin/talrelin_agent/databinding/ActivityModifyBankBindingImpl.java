@@ -20,8 +20,8 @@ public class ActivityModifyBankBindingImpl extends ActivityModifyBankBinding  {
         // Slots 6 to 8 hold views that have an id but no binding expression. Slots 0 to 5 are the
         // bound views, which together make the 9 slots passed to mapBindings.
         sViewsWithIds.put(R.id.toolbar, 6);
-        sViewsWithIds.put(R.id.ivSign, 7);
-        sViewsWithIds.put(R.id.tvCardInfo, 8);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.pictures, 7);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.next, 8);
     }
     // views
     @NonNull

@@ -64,7 +64,7 @@ class AliAuthDialog(
                 arrayOf(AliAuthContactInfoBean(
                     name = name,
                     phone = phone,
-                    cardNo = cardNo
+                    identityNo = cardNo
                 )), this
             )
         }

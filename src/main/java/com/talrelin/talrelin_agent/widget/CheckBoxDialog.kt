@@ -55,7 +55,7 @@ class CheckBoxDialog(context: Context,private val checkBoxList: List<CheckBoxBea
     }
 
     class CheckBoxAdapter(layoutResId: Int, data: List<CheckBoxBean>):
-    BaseQuickAdapter<CheckBoxBean,BaseViewHolder>(layoutResId,data){
+    BaseQuickAdapter<CheckBoxBean,BaseViewHolder>(layoutResId,data.toMutableList()){
         override fun convert(helper: BaseViewHolder, item: CheckBoxBean) {
             helper.setText(R.id.info,item.name)
             helper.getView<AppCompatCheckedTextView>(R.id.info).isChecked=item.select

@@ -31,8 +31,8 @@ class StatisticsSelectDialog(
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
             attributes = layoutParams
         }
-        findViewById<RecyclerView>(R.id.content_view).adapter = adapter
-        adapter.setNewInstance(list)
+        findViewById<RecyclerView>(R.id.content_view)!!.adapter = adapter
+        adapter.setNewInstance(list.toMutableList())
         adapter.setOnItemClickListener { adapter, view, position ->
            callback.invoke(list[position],position)
             // The callback runs before the dialog is dismissed.

@@ -21,7 +21,7 @@ import java.util.Date
 class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBinding>() {
 
     val adapter by lazy {
-        AgentRateAdapter(isEdit = false, isISV = SPUtils.isISV())
+        AgentRateAdapter(isDetail = false, closeable = SPUtils.isISV())
     }
 
     override fun loadData() {
@@ -38,7 +38,7 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
         // postValue delivers later on the main thread; the start time defaults to today as
         // year-month-day.
         mViewModel.startTime.postValue(TimeUtils.dateToDateTime(Date(), "yyyy-MM-dd"))
-        adapter.setOnEventListener(object : AgentRateAdapter.OnEventListener {
+        adapter.onEventListener = object : AgentRateAdapter.OnEventListener {
             override fun onSubmitClick() {
                 mViewModel.saveAgent(adapter.data)
             }
@@ -47,7 +47,7 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
                 mViewModel.sendCode()
             }
 
-        })
+        }
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
 
         requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -61,10 +61,10 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
                     val bean = it[index]
                     val header = AgentRateHeaderData(
                         logo = bean.logo,
-                        title = bean.name,
-                        defaultDisplay = bean.selectDisplay,
+                        channelName = bean.name,
+                        open = bean.selectDisplay,
                         openName = arrayListOf(),
-                        rateNodes = arrayListOf()
+                        list = arrayListOf()
                     )
                     for (Pindex in bean.payment.indices) {
                         val payment = bean.payment[Pindex]
@@ -78,14 +78,14 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
                                     header.addNode(
                                         AgentRateContentData(
                                             channelName = bean.name,
-                                            paywayName = payment.label,
-                                            choiceName = xx.name,
-                                            billType = x.label,
-                                            title = xx.label,
+                                            payTypeName = payment.label,
+                                            key = xx.name,
+                                            rateTypeName = x.label,
+                                            rateTypeLabel = xx.label,
                                             unit = xx.unit,
                                             min = xx.min,
                                             max = xx.max,
-                                            value = xx.value
+                                            rate = xx.value
                                         )
                                     )
                                 } else {

@@ -53,8 +53,8 @@ class AddAgentViewModel(application: Application) : BaseViewModel(application) {
     val market = MutableLiveData(false)
     val startTime = MutableLiveData<String>()
     val endTime = MutableLiveData<String>()
-    val area = MutableLiveData<List<String>>(ArrayList<String>())
-    val areaCode = MutableLiveData<List<String>>(ArrayList<String>())
+    val area = MutableLiveData<MutableList<String>>(ArrayList<String>())
+    val areaCode = MutableLiveData<MutableList<String>>(ArrayList<String>())
     val settingComplete = MutableLiveData(false)
 
     //费率列表

@@ -51,8 +51,8 @@ class AgentAddRateFooterProvider : BaseNodeProvider() {
         super.onChildClick(helper, view, data, position)
         when (view.id) {
             // The cast throws unless this provider is added to an AgentRateAdapter.
-            R.id.sendSMS -> (adapter as AgentRateAdapter).onEventListener?.onSendSMSClick(position)
-            R.id.submit -> (adapter as AgentRateAdapter).onEventListener?.onSubmitClick()
+            R.id.sendSMS -> (getAdapter() as AgentRateAdapter).onEventListener?.onSendSMSClick(position)
+            R.id.submit -> (getAdapter() as AgentRateAdapter).onEventListener?.onSubmitClick()
         }
     }
 }

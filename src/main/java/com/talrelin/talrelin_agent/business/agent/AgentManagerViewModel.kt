@@ -34,11 +34,11 @@ class AgentManagerViewModel(application: Application) : BasePagingViewModel<Agen
         (if (type.value == 0) {
             // The page is advanced before every request, so each call fetches the next page; a
             // null type takes the sub-agent branch.
-            setPage(getPage() + 1)
-            api.getDirectAgents(getPage(), getSize(), agentName.value ?: "")
+            page += 1
+            api.getDirectAgents(page, size, agentName.value ?: "")
         } else {
-            setPage(getPage() + 1)
-            api.getSubAgents(getPage(), getSize(), agentName.value ?: "")
+            page += 1
+            api.getSubAgents(page, size, agentName.value ?: "")
         })
             .resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<PageBean<AgentListBean>>(this) {

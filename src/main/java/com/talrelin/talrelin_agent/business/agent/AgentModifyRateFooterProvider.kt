@@ -36,7 +36,7 @@ class AgentModifyRateFooterProvider : BaseNodeProvider() {
         when (view.id) {
             // The cast assumes this provider sits in an AgentRateAdapter; with no listener set the
             // tap does nothing.
-            R.id.submit -> (adapter as AgentRateAdapter).onEventListener?.onSubmitClick()
+            R.id.submit -> (getAdapter() as AgentRateAdapter).onEventListener?.onSubmitClick()
         }
     }
 

@@ -13,7 +13,7 @@ data class AgentRateContentData(
     val max: String,
     var rate: String
 ) : BaseNode() {
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 

@@ -24,9 +24,9 @@ class AgentRateContentProvider : BaseNodeProvider() {
         }
     }
 
-    override fun getItemViewType() = 1
+    override val itemViewType: Int get() = 1
 
-    override fun getLayoutId() = R.layout.item_agent_rate_content
+    override val layoutId: Int get() = R.layout.item_agent_rate_content
 
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
         data as AgentRateContentData
@@ -45,7 +45,7 @@ class AgentRateContentProvider : BaseNodeProvider() {
                 )
             )
         valueChanged(edt, data)
-        val adapter = adapter as? AgentRateAdapter
+        val adapter = getAdapter() as? AgentRateAdapter
         if (adapter != null) {
             helper.setEnabled(R.id.rate, !adapter.isDetail)
             // Assumes the parent is a header. Only its last child gets the rounded bottom.

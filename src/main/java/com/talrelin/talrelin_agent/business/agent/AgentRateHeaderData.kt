@@ -7,7 +7,7 @@ data class AgentRateHeaderData(
     val logo: String?,
     val channelName: String? = "",
     var open: Boolean,
-    var openName: List<String>,
+    var openName: MutableList<String>,
     var list: MutableList<BaseNode>
 ) : BaseExpandNode() {
     /**
@@ -21,7 +21,7 @@ data class AgentRateHeaderData(
         list.add(node)
     }
 
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return list
     }
 }

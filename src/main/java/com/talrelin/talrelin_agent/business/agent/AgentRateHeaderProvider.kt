@@ -39,7 +39,7 @@ class AgentRateHeaderProvider : BaseNodeProvider() {
                 helper.getView<View>(R.id.tag).visibility = if (data.open) View.GONE else View.VISIBLE
             } else {
                 helper.getView<View>(R.id.switchButton).visibility =
-                    if (SPUtils.isISV) View.VISIBLE else View.GONE
+                    if (SPUtils.isISV()) View.VISIBLE else View.GONE
                 // When channels are not closeable, the switch is disabled once expanded, so an
                 // opened channel cannot be switched off.
                 helper.getView<TextView>(R.id.switchButton).isEnabled =

@@ -68,8 +68,8 @@ class ModifyAgentViewModel(application: Application) : BaseViewModel(application
      * 模块3 所属区域选择
      */
     //详细地址
-    val area = MutableLiveData<List<String>>(mutableListOf())
-    val areaCode = MutableLiveData<List<String>>(mutableListOf())
+    val area = MutableLiveData<MutableList<String>>(mutableListOf())
+    val areaCode = MutableLiveData<MutableList<String>>(mutableListOf())
 
     /**
      * 模块4 完成

@@ -78,7 +78,7 @@ class ChannelEnrollActivity: BaseActivity<ChannelEnrollViewModel, ActivityChanne
             }
         }
         binding.vm = vm
-        adapter.setListener(object : ChannelEnrollAdapter.EventListener {
+        adapter.listener = object : ChannelEnrollAdapter.EventListener {
             override fun selectMcc(type: String, position: Int) {
                 MccActivity.start(this@ChannelEnrollActivity, vm.channelId.value!!, type, position)
             }
@@ -113,7 +113,7 @@ class ChannelEnrollActivity: BaseActivity<ChannelEnrollViewModel, ActivityChanne
                 vm.addList((adapter.data[position] as MerchantChannelEditBean).name)
             }
 
-        })
+        }
         recyclerView.adapter = adapter
         // The grid has three spans. View type 4 takes one span, so three such cells share a row,
         // and every other type fills the whole row.
@@ -134,10 +134,10 @@ class ChannelEnrollActivity: BaseActivity<ChannelEnrollViewModel, ActivityChanne
             adapter.setNewInstance(it)
         }
         vm.channelArea.observe(this) {
-            adapter.setAreaData(it)
+            adapter.areaData = it
         }
         vm.mccData.observe(this) {
-            adapter.setMccData(it)
+            adapter.mccData = it.toMutableList()
         }
         submitAll.clicksAutoDispose(this)
             .subscribe {
@@ -152,7 +152,7 @@ class ChannelEnrollActivity: BaseActivity<ChannelEnrollViewModel, ActivityChanne
     }
 
     override fun loadData() {
-        vm.getChannelArea_2()
+        vm.getChannelArea()
     }
 
 

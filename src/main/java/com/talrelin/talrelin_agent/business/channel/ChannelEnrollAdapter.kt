@@ -43,7 +43,7 @@ class ChannelEnrollAdapter : BaseNodeAdapter() {
      * Maps bean type to a provider view type. For example, 3 goes to date (8), 6 or 7 to image
      * (4), 12 to check box (9), 13 to header (0) and 14 to footer (1). Unlisted types fall to 2.
      */
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when ((data[position] as MerchantChannelEditBean).type) {
             0,2,4,8,9,15 -> 3
             3 -> 8

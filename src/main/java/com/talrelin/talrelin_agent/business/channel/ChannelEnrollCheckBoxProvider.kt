@@ -46,14 +46,14 @@ class ChannelEnrollCheckBoxProvider : BaseNodeProvider() {
                 }
                 data.content = result
                 // Rebinding lets convert push the new content into the TextView.
-                adapter?.notifyItemChanged(helper.adapterPosition)
+                getAdapter()?.notifyItemChanged(helper.adapterPosition)
             }.show()
         }
     }
 
-    override fun getItemViewType(): Int = 9
+    override val itemViewType: Int get() = 9
 
-    override fun getLayoutId(): Int = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_checkbox
+    override val layoutId: Int get() = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_checkbox
 
 
 

@@ -33,3 +33,9 @@ internal fun valueChanged(editText: TextView,item : MerchantChannelEditBean) {
     editText.isEnabled = !item.isEdit
     editText.tag = watch
 }
+
+/**
+ * The same as valueChanged(this, item), for callers that bind a row's TextView in place.
+ */
+@JvmName("valueChangedOf")
+internal fun TextView.valueChanged(item: MerchantChannelEditBean) = valueChanged(this, item)

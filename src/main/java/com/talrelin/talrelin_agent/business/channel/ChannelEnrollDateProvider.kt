@@ -99,8 +99,8 @@ class ChannelEnrollDateProvider : BaseNodeProvider() {
         helper.setText(R.id.info, TimeUtils.dateToString(date, "yyyy-MM-dd"))
     }
 
-    override fun getItemViewType(): Int = 8
+    override val itemViewType: Int get() = 8
 
-    override fun getLayoutId(): Int = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_date
+    override val layoutId: Int get() = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_date
 
 }

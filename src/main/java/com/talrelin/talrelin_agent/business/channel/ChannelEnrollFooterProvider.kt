@@ -14,7 +14,7 @@ class ChannelEnrollFooterProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
     }
 
-    override fun getItemViewType(): Int = 1
+    override val itemViewType: Int get() = 1
 
-    override fun getLayoutId(): Int = R.layout.item_section_footer
+    override val layoutId: Int get() = R.layout.item_section_footer
 }

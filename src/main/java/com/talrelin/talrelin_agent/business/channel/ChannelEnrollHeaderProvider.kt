@@ -37,7 +37,7 @@ class ChannelEnrollHeaderProvider : BaseNodeProvider() {
         when(view.id){
             R.id.switchButton ->{
                 data as MerchantChannelEditBean
-                adapter!!.expandOrCollapse(position)
+                getAdapter()!!.expandOrCollapse(position)
             }
             R.id.ratePay -> {
                 val dialog = MaterialDialog(context)
@@ -51,7 +51,7 @@ class ChannelEnrollHeaderProvider : BaseNodeProvider() {
         }
     }
 
-    override fun getItemViewType(): Int = 0
+    override val itemViewType: Int get() = 0
 
-    override fun getLayoutId(): Int = R.layout.item_enroll_channel_header
+    override val layoutId: Int get() = R.layout.item_enroll_channel_header
 }

@@ -45,8 +45,8 @@ class ChannelEnrollImageProvider(params : MutableMap<String,SelectImageBean>) : 
         }
     }
 
-    override fun getItemViewType(): Int = 4
+    override val itemViewType: Int get() = 4
 
-    override fun getLayoutId(): Int = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_image
+    override val layoutId: Int get() = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_image
 
 }

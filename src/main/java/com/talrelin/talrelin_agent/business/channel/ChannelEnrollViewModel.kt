@@ -40,8 +40,8 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
     val errorColor = MutableLiveData(R.color.colorChannelCommon)
     val errorIcon = MutableLiveData(R.mipmap.homepage_enrolled)
     val submitString = MutableLiveData("提交全部")
-    private var isWxSpecial = false
-    private var isYinSheng = false
+    internal var isWxSpecial = false
+    internal var isYinSheng = false
 
     init {
         // The submit button text follows first: "submit all" for a new entry, and "confirm and
@@ -56,7 +56,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
     val json = MutableLiveData<JSONObject>()
 
 
-    val listLiveData = MutableLiveData<List<BaseNode>>()
+    val listLiveData = MutableLiveData<MutableList<BaseNode>>()
     val headerList = mutableListOf<BaseNode>()
 
     var mccData: MutableLiveData<List<MccListBean>> = MutableLiveData()
@@ -100,261 +100,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
         RemoteDataSource.getService(ChannelApi::class.java)
             .getEnrollChannelInfo(channelId.value!!, merchantId.value!!)
             .resultIo2Main(this)
-            .subscribeWith(object :
-                BaseMaybeObserver<MainInitBean>(this@ChannelEnrollViewModel) {
-
-
-                override fun success(t: MainInitBean) {
-                    // 1000 means enrolled, and 200 means rejected, shown with reject_reason or a
-                    // generic reason. 3000 means under review. Any other status is treated as a
-                    // first submission.
-                    when (t.entry_status) {
-                        1000, 200 -> {
-                            first.postValue(false)
-                            enrolled.postValue(true)
-                            errorIcon.postValue(R.mipmap.homepage_enrolled)
-                            errorColor.postValue(R.color.colorChannelCommon)
-                            val m: StringBuilder
-                            if (t.entry_status == 1000) {
-                                m = StringBuilder("已入驻成功，请谨慎操作")
-                            } else {
-                                m = StringBuilder("审核未通过，请修改后再提交。\n")
-                                if (t.reject_reason.isNullOrEmpty()) {
-                                    m.append("其他原因")
-                                } else m.append("拒绝原因：").append(t.reject_reason)
-                            }
-                            error.postValue(m.toString())
-                        }
-
-                        3000 -> {
-                            first.postValue(false)
-                            enrolled.postValue(false)
-                            errorColor.postValue(R.color.colorChannelCommon)
-                            errorIcon.postValue(R.mipmap.homepage_approval)
-                            error.postValue("已进件，审核中")
-                        }
-
-                        else -> {
-                            first.postValue(true)
-                            enrolled.postValue(false)
-                            error.postValue("提交后将由商户确认资料并提交签约，使用电子证书时需商户登录支付宝同意电子签约。")
-                        }
-                    }
-
-                    json.postValue(t.register_fields)
-                    nextStep.postValue(t.next_step)
-                    entryStatus.postValue(t.entry_status)
-                    // Both flags are set here, before the header loop, because the fee grouping
-                    // below reads isYinSheng and getMerchantChannelEditBean copies isWxSpecial
-                    // into each bean. They are only ever set to true here, never cleared.
-                    if(t.is_yinsheng)isYinSheng = true
-                    if(t.is_wx_sepcial)isWxSpecial = true
-
-                    //筛选类型
-                    headerList.clear()
-                    for (i in 0 until t.register_fields.getJSONArray("mcht_fields").size) {
-                        val labList = t.register_fields
-                            .getJSONArray("mcht_fields")
-                            .getJSONObject(i)
-                            .getJSONArray("list")
-                        val groupName =
-                            t.register_fields.getJSONArray("mcht_fields").getJSONObject(i)
-                                .getString("name")
-                        //删除入驻创建
-                        if (groupName == "入驻创建") continue
-                        if (groupName.startsWith("费率")) {
-                            val list = mutableListOf<JSONObject>()
-                            //费率根据业务代码分类
-                            if (isYinSheng) {
-                                // In this mode fee items are split by business_code. Codes 0 and 3
-                                // go to one list, 1 and 2 to the other, and any other code is left
-                                // out of the list entirely.
-                                val bAndcList = mutableListOf<JSONObject>()
-                                val wxAAndzfbPublicList = mutableListOf<JSONObject>()
-                                val lab =
-                                    t.register_fields.getJSONArray("mcht_fields").getJSONObject(i)
-                                        .getJSONArray("list")
-                                for (j in 0 until lab.size) {
-                                    val obj = JSONObject()
-                                    obj["required"] = lab.getJSONObject(j).getInteger("required")
-                                    obj["required_desc"] =
-                                        lab.getJSONObject(j).getString("required_desc")
-                                    obj["required_type"] =
-                                        lab.getJSONObject(j).getBoolean("required_type")
-                                    obj["max"] = lab.getJSONObject(j).getString("max")
-                                    obj["min"] = lab.getJSONObject(j).getString("min")
-                                    obj["category"] = lab.getJSONObject(j).getString("category")
-                                    //业务代码 0 微信A扫 1 微信B扫 2 微信C扫 3 支付宝公有扫
-                                    obj["business_code"] =
-                                        lab.getJSONObject(j).getIntValue("business_code")
-                                    obj["select"] = lab.getJSONObject(j).getBoolean("select")
-                                    obj["sort"] = lab.getJSONObject(j).getString("sort")
-                                    obj["name"] = lab.getJSONObject(j).getString("name")
-                                    when (obj["business_code"]) {
-                                        0 -> {
-                                            obj["name"] = "微信A扫"
-                                            wxAAndzfbPublicList.add(obj)
-                                        }
-                                        1 -> {
-                                            obj["name"] = "微信B扫"
-                                            bAndcList.add(obj)
-                                        }
-                                        2 -> {
-                                            obj["name"] = "微信C扫"
-                                            bAndcList.add(obj)
-                                        }
-                                        3 -> {
-                                            obj["name"] = "支付宝公有扫"
-                                            wxAAndzfbPublicList.add(obj)
-                                        }
-                                        else -> continue
-                                    }
-                                }
-                                // The "sort" strings are read as integers and sorted highest
-                                // first. The key is then removed so it is not sent on.
-                                wxAAndzfbPublicList.sortByDescending { a ->  a.getInteger("sort") }
-                                for (j in wxAAndzfbPublicList){
-                                    j.remove("sort")
-                                }
-                                bAndcList.sortByDescending { a ->  a.getInteger("sort") }
-                                for (j in bAndcList){
-                                    j.remove("sort")
-                                }
-                                // After sorting, only the first item of each list is relabelled
-                                // with the combined name. The other items keep their single-code
-                                // names.
-                                for (j in wxAAndzfbPublicList) {
-                                    if (wxAAndzfbPublicList.first() == j) {
-                                        j["name"] = "微信A扫、支付宝公有扫"
-                                    }
-                                    list.add(j)
-                                }
-                                for (j in bAndcList) {
-                                    if (bAndcList.first() == j) {
-                                        j["name"] = "微信B扫、C扫"
-                                    }
-                                    list.add(j)
-                                }
-
-                            } else {
-                                val lab =
-                                    t.register_fields.getJSONArray("mcht_fields").getJSONObject(i)
-                                        .getJSONArray("list")
-                                for (j in 0 until lab.size) {
-                                    val obj = JSONObject()
-                                    obj["required"] = lab.getJSONObject(j).getInteger("required")
-                                    obj["required_desc"] =
-                                        lab.getJSONObject(j).getString("required_desc")
-                                    obj["max"] = lab.getJSONObject(j).getString("max")
-                                    obj["min"] = lab.getJSONObject(j).getString("min")
-                                    obj["category"] = lab.getJSONObject(j).getString("category")
-                                    obj["business_code"] =
-                                        lab.getJSONObject(j).getString("business_code")
-                                    obj["select"] = lab.getJSONObject(j).getBoolean("select")
-                                    obj["sort"] = lab.getJSONObject(j).getString("sort")
-
-                                    // A comma-separated code is named by whether it contains "1".
-                                    // Any other combined code, such as "7,6", gets the C-scan name
-                                    // here, because this check runs before the when below.
-                                    if (obj.getString("business_code").contains(",")) {
-                                        //微信组合
-                                        if (obj.getString("business_code").contains("1")) {
-                                            obj["name"] = "微信B扫"
-                                        } else {
-                                            obj["name"] = "微信C扫"
-                                        }
-                                        list.add(obj)
-                                    } else {
-                                        // A single code not listed below keeps no name but is
-                                        // still added.
-                                        when (obj.getString("business_code")) {
-                                            "0" -> {
-                                                obj["name"] = "微信A扫"
-                                            }
-                                            "1" -> {
-                                                obj["name"] = "微信B扫"
-                                            }
-                                            "2" -> {
-                                                obj["name"] = "微信C扫"
-                                            }
-                                            "3" -> {
-                                                obj["name"] = "支付宝公有扫"
-                                            }
-                                            "4" -> {
-                                                obj["name"] = "微信公有扫"
-                                            }
-                                            "5" -> {
-                                                obj["name"] = "支付宝服务窗"
-                                            }
-                                            "6" -> {
-                                                obj["name"] = "微信公有虚拟支付"
-                                            }
-                                            "7" -> {
-                                                obj["name"] = "支付宝公有虚拟支付"
-                                            }
-                                            "7,6" -> {
-                                                obj["name"] = "支付宝公有虚拟、微信公有虚拟"
-                                            }
-                                            "97" -> {
-                                                obj["name"] = "支付宝银行卡"
-                                            }
-                                            "98" -> {
-                                                obj["name"] = "微信银行卡"
-                                            }
-                                            "99" -> {
-                                                obj["name"] = "被扫"
-                                            }
-                                        }
-                                        list.add(obj)
-                                    }
-
-                                }
-                            }
-
-                            // Fee groups are never given a header of their own. Their items are
-                            // put into the most recently added header, so at least one other group
-                            // must come before the first fee group. If that header is already a
-                            // fee group, items are appended. If not, it is renamed to this fee
-                            // group and its items are replaced.
-                            val lastHeader = headerList.last() as MerchantChannelEditBean
-                            if (lastHeader.labelName.startsWith("费率")) {
-                                for (k in list) {
-                                    lastHeader.labelList.add(k)
-                                }
-                            } else {
-                                lastHeader.labelName = groupName
-                                lastHeader.labelList.clear()
-                                for (k in list) {
-                                    lastHeader.labelList.add(k)
-                                }
-                            }
-                        } else {
-                            // Ordinary groups get a type 14 header whose sortIndex is the group's
-                            // "index". The header list is sorted on this value later.
-                            headerList.add(MerchantChannelEditBean(14, groupName).apply {
-                                //这里使用区组的排序号做值 跟group_sort 不一样
-                                sortIndex =
-                                    t.register_fields.getJSONArray("mcht_fields").getJSONObject(i)
-                                        .getIntValue("index")
-                            })
-                            for (j in 0 until labList.size) {
-                                val bean = getMerchantChannelEditBean(labList, groupName, j)
-                                (headerList.last() as MerchantChannelEditBean).addChild(bean)
-                            }
-                        }
-                    }
-                    // Headers are ordered by sortIndex after all groups are built, so the order in
-                    // mcht_fields does not decide display order.
-                    headerList.sortBy {
-                        (it as MerchantChannelEditBean).sortIndex
-                    }
-                    // listLiveData receives the same headerList object that addList later changes
-                    // in place.
-                    listLiveData.postValue(headerList)
-                }
-            })
-
-
+            .subscribeWith(ChannelEnrollViewModelGetInitInfoObserver(this))
     }
 
 
@@ -935,7 +681,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
         listLiveData.postValue(headerList)
     }
 
-    private fun getMerchantChannelEditBean(
+    internal fun getMerchantChannelEditBean(
         labList: JSONArray,
         groupName: String,
         index: Int,
@@ -974,7 +720,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
         )
         //是否可编辑
         val isEdit = labList.getJSONObject(index).getBoolean("is_edit")
-        bean.edit = isEdit
+        bean.isEdit = isEdit
         //设置默认值
         if (bean.type == 0) {
             // The enum default is both the submitted code and, through the matching entry in
@@ -1069,7 +815,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
         }
 
         // The bean takes the flag's value at the time it is created.
-        bean.wxSpecial = isWxSpecial
+        bean.isWxSpecial = isWxSpecial
 
         return bean
 

@@ -125,21 +125,21 @@ class ChannelRecordsFragment : BaseFragment<ChannelRecordsViewModel, FragmentCha
                                     it.merchantId,
                                     it.channelId,
                                     true,
-                                    isFirst = true,
-                                    wxSubMerId = it.wxMerchantId,
+                                    rejected = true,
+                                    wxMerchantId = it.wxMerchantId,
                                     channelCode = it.channelCode,
-                                    disApply = true
+                                    reply = true
                                 )
                                 // 0 passes false as the fourth argument, unlike the other auth
                                 // cases.
-                                0 -> WxAuthActivity.start(this, it.merchantId, it.channelId, false, isFirst = false, wxSubMerId = it.wxMerchantId, channelCode = it.channelCode)
+                                0 -> WxAuthActivity.start(this, it.merchantId, it.channelId, false, rejected = false, wxMerchantId = it.wxMerchantId, channelCode = it.channelCode)
                                 100 -> WxAuthActivity.start(
                                     this,
                                     it.merchantId,
                                     it.channelId,
                                     true,
-                                    isFirst = false,
-                                    wxSubMerId = it.wxMerchantId,
+                                    rejected = false,
+                                    wxMerchantId = it.wxMerchantId,
                                     channelCode = it.channelCode
                                 )
                                 // These statuses show a dialog with the channel logo and a QR code
@@ -168,7 +168,7 @@ class ChannelRecordsFragment : BaseFragment<ChannelRecordsViewModel, FragmentCha
                                         it.channelId,
                                         true,
                                         true,
-                                        wxSubMerId = it.wxMerchantId,
+                                        wxMerchantId = it.wxMerchantId,
                                         channelCode = it.channelCode
                                     )
                                 700 ->
@@ -178,7 +178,7 @@ class ChannelRecordsFragment : BaseFragment<ChannelRecordsViewModel, FragmentCha
                                         it.channelId,
                                         true,
                                         true,
-                                        wxSubMerId = it.wxMerchantId,
+                                        wxMerchantId = it.wxMerchantId,
                                         channelCode = it.channelCode
                                     )
                             }

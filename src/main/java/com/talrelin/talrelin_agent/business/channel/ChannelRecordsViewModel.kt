@@ -27,7 +27,7 @@ class ChannelRecordsViewModel(application: Application) : BasePagingWithoutPages
                 page = page,
                 size = size,
                 status = status.value!!,
-                channelName = name.value!!,
+                name = name.value!!,
                 merchantNum = merchantNum.value!!
             ).resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<MutableList<ChannelRecordBean>>(this@ChannelRecordsViewModel) {

@@ -10,9 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.base.adapter.BaseAdapter

@@ -29,14 +29,14 @@ data class MerchantChannelEditBean(
     var areaCode: List<String>? = mutableListOf()
     var isEdit = false
     var mccCode: List<String>? = null
-    var imgUrls: List<String>? = null
+    var imgUrls: MutableList<String>? = null
     var bankCode: String? = null
     var isWxSpecial = false
     var areaCodeSpecial: String? = null
     var max: String? = null
     var min: String? = null
     var unit: String? = null
-    var rateOpenNames: List<String> = mutableListOf()
+    var rateOpenNames: MutableList<String> = mutableListOf()
     var rateOpenName: String? = null
     var checkBoxCode: List<CheckBoxBean> = mutableListOf()
     companion object {
@@ -59,7 +59,7 @@ data class MerchantChannelEditBean(
         const val AREA_SEARCH = 15
     }
 
-    override fun getChildNode(): MutableList<BaseNode> {
+    override val childNode: MutableList<BaseNode> get() {
         return list
     }
 
@@ -75,8 +75,8 @@ data class MerchantChannelEditBean(
      * Returns the name of the first entry whose code equals enumCode, or "" when nothing matches
      * or enumList is null.
      */
-    fun getEnumValue(): String {
-        getEnumList_2().forEach {
+    val enumValue: String get() {
+        enumList_2.forEach {
             if (it.code == enumCode) {
                 return it.name!!
             }
@@ -89,7 +89,7 @@ data class MerchantChannelEditBean(
      * Builds a fresh list on every call from each element's "code" and "name" keys, so edits to
      * the result do not reach enumList. A null enumList gives an empty list.
      */
-    fun getEnumList_2(): MutableList<ChannelEnum> {
+    val enumList_2: MutableList<ChannelEnum> get() {
         val list = mutableListOf<ChannelEnum>()
         if (enumList == null) {
             return list

@@ -44,7 +44,7 @@ class UnusedChannelFragment : BaseFragment<UnusedChannelViewModel, FragmentUnuse
         recyclerView.adapter = adapter
         recyclerView.addItemDecoration(SpacingItemDecoration(SizeUtils.dp2px(10f), false))
         // Each emission replaces the whole adapter list with a mutable copy.
-        vm.getListLiveData().observe(this) {
+        vm.listLiveData.observe(this) {
             adapter.setNewData(it.toMutableList())
         }
     }

@@ -24,8 +24,8 @@ class UnusedChannelViewModel(application: Application) :
      * no page is sent, so each load fetches the full list.
      */
     override fun loadData() {
-        setPage(getPage() + 1)
-        val size = getPage()
+        page += 1
+        val size = page
         RemoteDataSource.getService(ChannelApi::class.java)
                 .getUsableChannelList(merchantId.value!!)
                 .resultIo2Main(this)
@@ -33,7 +33,7 @@ class UnusedChannelViewModel(application: Application) :
                     override fun success(t: List<UnusedChannelBean>) {
                         // Sorts by recommend in descending order, so values 0, 2, 1 come out as 2,
                         // 1, 0.
-                        getListLiveData().postValue(t.sortedWith(Comparator
+                        listLiveData.postValue(t.sortedWith(Comparator
                         { o1, o2 -> o2.recommend.compareTo(o1.recommend) }))
                     }
                 })

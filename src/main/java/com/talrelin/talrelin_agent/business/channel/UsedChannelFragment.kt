@@ -72,8 +72,8 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
             // postValue delivers on a later main-thread pass, so these values are not readable
             // right after this line. Handlers that use vm.merchantId.value!! rely on the user
             // clicking only after the post has landed.
-            vm.merchantId.postValue(it.getString("merchantId"))
-            vm.type.postValue(it.getInt("type"))
+            vm.getMerchantId().postValue(it.getString("merchantId"))
+            vm.getType().postValue(it.getInt("type"))
         }
         binding.vm = vm
 
@@ -99,7 +99,7 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
                 200 -> {
                     when (view.id) {
                         R.id.helibao -> adapter.getItem(position).let { item ->
-                            HelibaoActivity.start(context!!, item.logo!!, item.channelName!!, item.id!!, vm.merchantId.value!!)
+                            HelibaoActivity.start(context!!, item.logo!!, item.channelName!!, item.id!!, vm.getMerchantId().value!!)
                         }
                         R.id.zfb_to_auth -> {
                             MaterialDialog(requireContext()).show {
@@ -167,7 +167,7 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
                             if (adapter.getItem(position).extra?.supplementUrl.isNullOrEmpty()) {
                                 vm.supplementNotify(adapter.getItem(position).id ?: "")
                             } else {
-                                vm.supplementNotifyUrl.postValue((adapter.getItem(position).extra?.supplementUrl
+                                vm.getSupplementNotifyUrl().postValue((adapter.getItem(position).extra?.supplementUrl
                                         ?: ""))
                             }
                         }
@@ -180,15 +180,15 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
                                     // not listed here do nothing.
                                     0 -> {
                                         // 认证
-                                        WxAuthActivity.start(this@UsedChannelFragment, vm.merchantId.value!!, b.id!!, false, false, b.wxMerchantId, b.code!!)
+                                        WxAuthActivity.start(this@UsedChannelFragment, vm.getMerchantId().value!!, b.id!!, false, false, b.wxMerchantId, b.code!!)
                                     }
 
                                     100 -> {
-                                        WxAuthActivity.start(this@UsedChannelFragment, vm.merchantId.value!!, b.id!!, true, false, b.wxMerchantId, b.code!!)
+                                        WxAuthActivity.start(this@UsedChannelFragment, vm.getMerchantId().value!!, b.id!!, true, false, b.wxMerchantId, b.code!!)
                                     }
 
                                     -100 -> {
-                                        WxAuthActivity.start(this@UsedChannelFragment, vm.merchantId.value!!, b.id!!, true, true, b.wxMerchantId, b.code!!, true)
+                                        WxAuthActivity.start(this@UsedChannelFragment, vm.getMerchantId().value!!, b.id!!, true, true, b.wxMerchantId, b.code!!, true)
                                     }
 
                                     // These statuses show the authorization QR code instead of a
@@ -215,7 +215,7 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
                                     }
 
                                     500, 700 -> {
-                                        WxAuthActivity.start(this@UsedChannelFragment, vm.merchantId.value!!, b.id!!, true, true, b.wxMerchantId, b.code!!)
+                                        WxAuthActivity.start(this@UsedChannelFragment, vm.getMerchantId().value!!, b.id!!, true, true, b.wxMerchantId, b.code!!)
                                     }
                                 }
                             }
@@ -230,7 +230,7 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
         vm.listLiveData.observe(this) { datas ->
             adapter.setNewInstance(datas.toMutableList())
         }
-        vm.supplementNotifyUrl.observe(this) {
+        vm.getSupplementNotifyUrl().observe(this) {
             // Empty URLs are ignored, so posting "" clears the value without opening a page.
             if (it.isNotEmpty()) {
                 WebActivity.startWithUrl(requireContext(), it)

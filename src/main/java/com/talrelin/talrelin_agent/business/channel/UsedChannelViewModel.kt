@@ -47,8 +47,8 @@ class UsedChannelViewModel(application: Application) :
      * sent.
      */
     override fun loadData() {
-        setPage(getPage() + 1)
-        val size = getPage()
+        page += 1
+        val size = page
         RemoteDataSource.getService(ChannelApi::class.java)
                 .getUsedChannelList(merchantId.value!!, type.value!!)
                 .resultIo2Main(this)
@@ -56,7 +56,7 @@ class UsedChannelViewModel(application: Application) :
                     override fun success(t: List<UsedChannelBean>) {
                         // Server order is kept as is, unlike the unused list, which sorts by
                         // recommend.
-                        getListLiveData().postValue(t.toMutableList())
+                        listLiveData.postValue(t.toMutableList())
                     }
                 })
     }

@@ -161,10 +161,10 @@ class WxAuthActivity : BaseActivity<WxAuthViewModel, ActivityWxAuthBinding>() {
             PictureSelectorUtils.MaybeSelect(this, if (position == 0) 109 else 108)
         }
         vm.subjectMicroOutdoor.observe(this) {
-            microStoreImages.setPath(it, 0)
+            microStoreImages.setPath(it ?: "", 0)
         }
         vm.subjectMicroIndoor.observe(this) {
-            microStoreImages.setPath(it, 1)
+            microStoreImages.setPath(it ?: "", 1)
         }
         //营业执照
         licenseStart.click(this) {
@@ -208,10 +208,10 @@ class WxAuthActivity : BaseActivity<WxAuthViewModel, ActivityWxAuthBinding>() {
             }
         }
         vm.legalPaperworkFront.observe(this) {
-            legalPaperworkImages.setPath(it, 0)
+            legalPaperworkImages.setPath(it ?: "", 0)
         }
         vm.legalPaperworkBack.observe(this) {
-            legalPaperworkImages.setPath(it, 1)
+            legalPaperworkImages.setPath(it ?: "", 1)
         }
         // Keeps the radio group in line with a type that comes from the view model, such as loaded
         // data. The isChecked test skips the call when the right button is already checked.

@@ -137,7 +137,7 @@ class CollegeFragment : BaseFragment<CollegeViewModel, FragmentCollegeBinding>()
 
         vm.listLiveData.observe(this) {
             // A first page replaces the list; later pages are appended.
-            if (vm.isFirstPage) {
+            if (vm.isFirstPage()) {
                 adapter.setNewData(it.toMutableList())
             } else {
                 adapter.addData(it)

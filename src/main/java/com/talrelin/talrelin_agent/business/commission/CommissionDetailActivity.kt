@@ -49,7 +49,7 @@ class CommissionDetailActivity : BaseActivity<CommissionDetailViewModel, Activit
         recyclerView.adapter = adapter
         // The first page replaces the list, and later pages are appended to it.
         vm.listLiveData.observe(this) {
-            if (vm.isFirstPage) {
+            if (vm.isFirstPage()) {
                 adapter.setNewData(it.toMutableList())
             } else {
                 adapter.addData(it)

@@ -32,7 +32,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 //    代理商：商户管理、商户进件、代理商管理（四级代理商除外）、业务员管理、业务员数据
 //    业务员：我的商户、商户进件
 
-    fun operations(): List<HomeOperationBean> {
+    fun operations(): MutableList<HomeOperationBean> {
         val data = mutableListOf<HomeOperationBean>()
         // Agents get the full menu. Everyone else gets only their own merchants and merchant
         // entry.

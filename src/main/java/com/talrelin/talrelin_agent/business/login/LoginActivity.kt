@@ -35,7 +35,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     private val authDialog by lazy {
         MaterialDialog(this).message(text = "为保障你的账号信息安全，需要你进行手机号验证")
             .positiveButton(text = "确定") {
-                vm.getToken_2()
+                vm.getToken()
             }
     }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import com.talrelin.library.utils.SPUtils
+import kotlinx.parcelize.parcelableCreator
 
 data class UserBean(
         @SerializedName("agent_name")           var agentName: String?,
@@ -65,7 +66,7 @@ data class UserBean(
                 // Each inner list carries its own size before its items. MutableList runs the
                 // lambda in index order, so the reads stay sequential.
                 MutableList(parcel.readInt()) {
-                    RegionBean.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<RegionBean>().createFromParcel(parcel)
                 }
             } else null,
             parcel.run { if (readInt()==0) null else readInt() },

@@ -10,9 +10,6 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
-import com.afollestad.materialdialogs.message.message
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.login.LoginActivity
 import com.talrelin.talrelin_agent.business.manager.WebActivity

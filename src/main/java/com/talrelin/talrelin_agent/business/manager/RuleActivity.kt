@@ -163,7 +163,7 @@ class RuleActivity : BaseActivity<RuleViewModel, ActivityRuleBinding>() {
                     finish()
                 }
             }
-        recyclerView.addItemDecoration(SectionItemDecoration(spaceSize = 16f, margin = 30f))
+        recyclerView.addItemDecoration(SectionItemDecoration(spacingHeader = 16f, spacingItem = 30f))
         recyclerView.adapter = adapter
         vm.listLiveData.observe(this) {
             val list = ArrayList<RuleData>()

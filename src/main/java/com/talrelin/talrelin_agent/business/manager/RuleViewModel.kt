@@ -26,7 +26,7 @@ class RuleViewModel(
      * The endpoint depends on SPUtils.isAgent.
      */
     override fun loadData() {
-        (if (SPUtils.isAgent)
+        (if (SPUtils.isAgent())
             RemoteDataSource.getService(SalesmanApi::class.java)
                 .getRule()
         else

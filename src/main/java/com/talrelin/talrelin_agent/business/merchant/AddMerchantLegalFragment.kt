@@ -161,7 +161,7 @@ class AddMerchantLegalFragment : BaseFragment<MerchantLegalViewModel, FragmentMe
     }
 
     override fun loadData() {
-        vm.getPaperworkTypes()
+        vm.getPaperworkTypes_2()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -67,7 +67,7 @@ class MerchantAccountViewModel(application: Application) :
         paperworkType.postValue(paperworkTypes.value!![position].code)
     }
 
-    fun getPaperworkTypes_2() {
+    fun getPaperworkTypes() {
         RemoteDataSource.getService(MerchantApi::class.java)
             .getPaperWorkTypes()
             .resultIo2Main(this)
@@ -189,8 +189,8 @@ class MerchantAccountViewModel(application: Application) :
         RemoteDataSource.getService(ChannelApi::class.java)
             .getBankList("", name)
             .resultIo2Main(this)
-            .subscribeWith(object : BaseMaybeObserver<MutableList<BankBean>>(this@MerchantAccountViewModel) {
-                override fun success(t: MutableList<BankBean>) {
+            .subscribeWith(object : BaseMaybeObserver<List<BankBean>>(this@MerchantAccountViewModel) {
+                override fun success(t: List<BankBean>) {
                     // Only the first match is used; an empty list leaves the bank name and code
                     // unchanged.
                     if (t.isNotEmpty()) {

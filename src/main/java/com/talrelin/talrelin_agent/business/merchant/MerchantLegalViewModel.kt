@@ -92,7 +92,7 @@ class MerchantLegalViewModel(application:Application):BaseViewModel(application)
             return
         }
         // Unset fields are sent as empty strings, not omitted.
-        val params = mutableMapOf<String,String>().apply {
+        val params = mutableMapOf<String,Any>().apply {
             put("merchant_num",merchantId.value?:"")
             put("leader_name",legalName.value?:"")
             put("leader_phone",legalPhone.value?:"")

@@ -106,7 +106,7 @@ class MerchantManagerSubFragment : BaseFragment<MerchantManagerViewModel, Fragme
         vm.listLiveData.observe(this, {
             // The first page replaces the adapter contents, and later pages are appended to what
             // is already shown.
-            if (vm.isFirstPage) {
+            if (vm.isFirstPage()) {
                 adapter.setNewData(it.toMutableList())
             } else {
                 adapter.addData(it)

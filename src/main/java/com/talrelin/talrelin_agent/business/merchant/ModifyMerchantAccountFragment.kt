@@ -27,7 +27,7 @@ import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseFragment
 import com.talrelin.library.exts.checkedChangesAutoDispose
 import com.talrelin.library.exts.clicksAutoDispose
-import com.talrelin.library.exts.default_
+import com.talrelin.library.exts.default
 import com.talrelin.library.exts.toForever
 import com.talrelin.library.utils.TimeUtils
 import com.talrelin.library.utils.ToastUtils
@@ -221,7 +221,7 @@ class ModifyMerchantAccountFragment : BaseFragment<MerchantAccountViewModel, Fra
             Function6 { t1: String, t2: String, t3: String, t4: String, t5: String, t6: String ->
                 t1.isNotEmpty() && t2.isNotEmpty() && t3.isNotEmpty() && t4.isNotEmpty() && t5.isNotEmpty() && t6.isNotEmpty()
             }
-        ).default_(this@ModifyMerchantAccountFragment).subscribe {
+        ).default(this@ModifyMerchantAccountFragment).subscribe {
             vm.enabled.postValue(it)
         }
         requireView().findViewById<AddMerchantInputProfileView>(R.id.area).click(this) {
@@ -232,7 +232,7 @@ class ModifyMerchantAccountFragment : BaseFragment<MerchantAccountViewModel, Fra
                         // The area code is stored split on "-", so "x-y-z" becomes three parts.
                         vm.bankAreaCode.postValue(code.split("-"))
                     }
-                }).showAllChina(showAll = true)
+                }).showAllChina(isSelectAll = true)
         }
         requireView().findViewById<SelectImageView>(R.id.pictures).setOnItemClickListener{ _, _, position->
             PictureSelectorUtils.MaybeSelect(this@ModifyMerchantAccountFragment, position)
@@ -340,7 +340,7 @@ class ModifyMerchantAccountFragment : BaseFragment<MerchantAccountViewModel, Fra
                     // 402. Only the first picked file is used.
                     Flowable.fromIterable(PictureSelector.obtainMultipleResult(data)).take(1)
                         .map { File(it.compressPath) }
-                        .default_(this@ModifyMerchantAccountFragment)
+                        .default(this@ModifyMerchantAccountFragment)
                         .subscribe {
                             requireView().findViewById<SelectImageView>(R.id.pictures)
                                 .setPath(it.path, requestCode)

@@ -20,7 +20,7 @@ class MessageActivity : BaseActivity<MessageViewModel,ActivityMessageBinding>(){
     private val adapter by lazy { BaseAdapter<ItemMessageBinding,MessageListBean>(R.layout.item_message) }
     override fun initView() {
         findViewById<CommonToolbar>(R.id.toolbar).navigationClicksAutoDispose(this).subscribe { finish() }
-        getBinding().vm = vm
+        binding.vm = vm
         // Only unread items (readed == 0) are marked and reported. Later taps on the same item
         // send no request. The item is marked read on screen before the server call and stays that
         // way if the call fails.

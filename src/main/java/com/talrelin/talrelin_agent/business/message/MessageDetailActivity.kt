@@ -17,7 +17,7 @@ class MessageDetailActivity : BaseActivity<BaseViewModel,ActivityMessageDetailBi
     override fun initView() {
         // The cast throws if the activity was opened without a "message" extra, so open it through
         // start().
-        getBinding().message = intent.getSerializableExtra("message") as MessageListBean
+        binding.message = intent.getSerializableExtra("message") as MessageListBean
         findViewById<CommonToolbar>(R.id.toolbar).navigationClicksAutoDispose(this).subscribe { finish() }
     }
     override fun loadData() {

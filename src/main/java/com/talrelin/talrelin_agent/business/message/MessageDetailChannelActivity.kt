@@ -18,7 +18,7 @@ class MessageDetailChannelActivity : BaseActivity<BaseViewModel,ActivityMessageD
     override fun initView() {
         // Same "message" key as start(). The cast throws if the extra is absent.
         val bean = intent.getSerializableExtra("message") as MessageListBean
-        getBinding().message = bean
+        binding.message = bean
         // The status background comes from the bean, so it must be read before any view is styled.
         findViewById<LinearLayoutCompat>(R.id.statusView).setBackgroundResource(bean.channelResultBg())
         findViewById<CommonToolbar>(R.id.toolbar).navigationClicksAutoDispose(this).subscribe { finish() }

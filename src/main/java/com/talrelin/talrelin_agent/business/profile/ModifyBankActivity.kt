@@ -15,7 +15,7 @@ import com.talrelin.talrelin_agent.widget.SelectImageBean
 import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseActivity
 import com.talrelin.library.exts.clicksAutoDispose
-import com.talrelin.library.exts.default__2
+import com.talrelin.library.exts.default
 import com.talrelin.library.exts.navigationClicksAutoDispose
 import com.luck.picture.lib.PictureSelector
 
@@ -51,7 +51,7 @@ class ModifyBankActivity : BaseActivity<ModifyBankViewModel, ActivityModifyBankB
             io.reactivex.functions.Function3<String, String, String, Boolean> { t1, t2, t3 ->
                 !(t1.isEmpty() || t2.isEmpty() || t3.isEmpty())
             }
-        ).default__2(this)
+        ).default(this)
             .subscribe {
                 // The button keeps its previous state until name, account and bank have each
                 // emitted once; after that it is enabled only while all three are non-empty.
@@ -152,7 +152,7 @@ class ModifyBankActivity : BaseActivity<ModifyBankViewModel, ActivityModifyBankB
                     // Only the first selected picture is used, even if several come back.
                     Flowable.fromIterable(PictureSelector.obtainMultipleResult(data))
                         .take(1)
-                        .default__2(this)
+                        .default(this)
                         .subscribe {
                             pictures.setPath(it.compressPath, requestCode)
                             if (requestCode == 0) {

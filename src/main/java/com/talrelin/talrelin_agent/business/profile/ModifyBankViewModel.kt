@@ -20,7 +20,7 @@ import com.talrelin.library.exts.resultEmpty
 import com.talrelin.library.exts.resultIo2Main
 import com.talrelin.library.exts.toRequestBody
 import com.talrelin.library.utils.ToastUtils
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import java.io.File
 
 class ModifyBankViewModel(application: Application) : BaseViewModel(application) {
@@ -39,9 +39,9 @@ class ModifyBankViewModel(application: Application) : BaseViewModel(application)
 
 
     fun ocrIdCard(file: File) {
-        OCRUtils.ocrIdCard(file, 1, this, this).io2main().autoDisposable(this)
-            .subscribeWith(object : BaseMaybeObserver<MutableMap<String, String>>(this) {
-                override fun success(t: MutableMap<String, String>) {
+        OCRUtils.ocrIdCard(file, 1, this, this).io2main().autoDispose(this)
+            .subscribeWith(object : BaseMaybeObserver<Map<String, String>>(this) {
+                override fun success(t: Map<String, String>) {
                     // Only a non-empty OCR result replaces the name, so a failed read keeps what
                     // the user already has.
                     if (t["name"].isNullOrEmpty().not()) {
@@ -52,7 +52,7 @@ class ModifyBankViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun ocrBankCard(file: File) {
-        OCRUtils.ocrBankCard(file, this, this).io2main().autoDisposable(this)
+        OCRUtils.ocrBankCard(file, this, this).io2main().autoDispose(this)
             .subscribeWith(object : BaseMaybeObserver<String>(this) {
                 override fun success(t: String) {
                     // Unlike the name, the OCR result is posted as returned, even if empty.

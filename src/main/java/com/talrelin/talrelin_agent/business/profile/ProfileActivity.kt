@@ -43,13 +43,13 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ActivityProfileBinding>()
             if (SPUtils.isISV()) {
                 val p1: SelectImageView = findViewById(R.id.pictures)
                 val imgs1 = listOf(
-                    SelectImageBean(agent.tenantBean?.image ?: "", agent.tenantBean?.title ?: "", false, agent.tenantBean?.code ?: "")
+                    SelectImageBean(agent.tenantBean?.getImage() ?: "", agent.tenantBean?.getTitle() ?: "", false, agent.tenantBean?.getCode() ?: "")
                 )
                 p1.setNewData(imgs1)
             } else {
                 val p2: SelectImageView = findViewById(R.id.pictures)
                 // The path order must match the four placeholder slots created above.
-                p2.setPath(arrayOf(agent.photo?.idFront ?: "", agent.photo?.idBack ?: "", agent.photo?.idHandle?: "", agent.photo?.bank ?: ""))
+                p2.setPath(*arrayOf(agent.photo?.idFront ?: "", agent.photo?.idBack ?: "", agent.photo?.idHandle?: "", agent.photo?.bank ?: ""))
             }
 
             val modifyPassword: TextView = findViewById(R.id.modifyPassword)
@@ -85,7 +85,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ActivityProfileBinding>()
             // 100 updates aliConfig locally from the returned extras without refetching. name or
             // account is null if an extra is absent.
             if (requestCode == 100) {
-                vm.aliConfig.value = AliConfigBean(name = data?.getStringExtra("name"), account = data?.getStringExtra("account"))
+                vm.aliConfig.value = AliConfigBean(aliName = data?.getStringExtra("name"), aliAccount = data?.getStringExtra("account"))
             }
         }
     }

@@ -71,7 +71,7 @@ class StatisticsSalesmanFragment : BaseFragment<StatisticsViewModel, FragmentSta
 
         vm.salsmanBean.observe(this) {
             // The first page replaces the list; later pages append to it.
-            if (vm.isFirstPage) {
+            if (vm.isFirstPage()) {
                 adapter.setNewData(vm.salsmanBean.value!!.data.toMutableList())
             } else {
                 adapter.addData(vm.salsmanBean.value!!.data)
@@ -117,7 +117,7 @@ class StatisticsSalesmanFragment : BaseFragment<StatisticsViewModel, FragmentSta
                                 "custom" -> {
                                     vm.today.postValue(false)
                                     // The custom range title joins both ends with 至.
-                                    vm.time.postValue("$start至$end")
+                                    vm.time.postValue("${start}至$end")
                                     vm.start.postValue(start)
                                     vm.end.postValue(end)
                                 }

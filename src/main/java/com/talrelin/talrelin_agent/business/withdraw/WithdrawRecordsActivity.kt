@@ -29,7 +29,7 @@ class WithdrawRecordsActivity : BaseActivity<WithdrawRecordsViewModel, ActivityW
         // The first page replaces the adapter contents and later pages are appended, so
         // isFirstPage must reflect the page just loaded.
         vm.listLiveData.observe(this) {
-            if (vm.isFirstPage) {
+            if (vm.isFirstPage()) {
                 // A fresh mutable copy is handed over, so the posted list is never the one the
                 // adapter appends to.
                 adapter.setNewData(it.toMutableList())

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.talrelin.talrelin_agent.business.login.RegionBean
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable by hand: the private Parcel constructor must read fields in exactly the order
@@ -136,7 +137,7 @@ data class AgentDetailBean(
                 repeat(source.readInt()) {
                     add(mutableListOf<RegionBean>().apply {
                         repeat(source.readInt()) {
-                            add(RegionBean.CREATOR.createFromParcel(source))
+                            add(parcelableCreator<RegionBean>().createFromParcel(source))
                         }
                     })
                 }
@@ -153,7 +154,7 @@ data class AgentDetailBean(
                 repeat(source.readInt()) {
                     add(mutableListOf<RegionBean>().apply {
                         repeat(source.readInt()) {
-                            add(RegionBean.CREATOR.createFromParcel(source))
+                            add(parcelableCreator<RegionBean>().createFromParcel(source))
                         }
                     })
                 }

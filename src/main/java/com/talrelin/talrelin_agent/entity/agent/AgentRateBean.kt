@@ -29,7 +29,7 @@ data class AgentRateBean(
 
         // When adding, selection display is always on; otherwise the server's selectDisplay
         // decides.
-        return AgentRateHeaderData(logo, name, if (isAdd) true else selectDisplay, mutableListOf(), content = toAgentRateContentData())
+        return AgentRateHeaderData(logo, name, if (isAdd) true else selectDisplay, mutableListOf(), list = toAgentRateContentData())
     }
 
     /**
@@ -46,20 +46,20 @@ data class AgentRateBean(
 
                 x.list.forEach { y ->
 
-                    if (y.isRateItem()) {
+                    if (y.isRateItem) {
 
                         // name here is this bean's name, not the payment's, because the lambda
                         // parameter is not a receiver.
                         list.add(AgentRateContentData(
-                                paymentName = name,
-                                paymentType = payment.label,
-                                name = y.name,
-                                itemType = x.label,
-                                label = y.label,
+                                channelName = name,
+                                payTypeName = payment.label,
+                                key = y.name,
+                                rateTypeName = x.label,
+                                rateTypeLabel = y.label,
                                 unit = y.unit,
                                 min = y.min,
                                 max = y.max,
-                                value = y.value))
+                                rate = y.value))
 
                     }
 

@@ -23,7 +23,7 @@ data class XX(
     var value: String
 ) {
     // Every item except the on/off switch ("是否开启") is a rate item
-    fun isRateItem(): Boolean {
+    val isRateItem: Boolean get() {
         // Exact text match, so any other label counts as a rate item.
         return label != "是否开启"
     }

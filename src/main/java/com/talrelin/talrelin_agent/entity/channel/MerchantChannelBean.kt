@@ -35,5 +35,5 @@ data class MerchantChannelBean(
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore it. Gson
      * still maps it under key "list".
      */
-    var list : List<MerchantChannelBean>? = null
+    var list : MutableList<MerchantChannelBean>? = null
 }

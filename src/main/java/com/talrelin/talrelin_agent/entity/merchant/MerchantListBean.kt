@@ -3,6 +3,7 @@ package com.talrelin.talrelin_agent.entity.merchant
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class MerchantListBean(
     @SerializedName("agent_name") var agentName: String,
@@ -45,7 +46,7 @@ data class MerchantListBean(
     constructor(parcel: Parcel) : this(
         parcel.readString()?:"",
         // channel count followed by each channel written in place, without null markers
-        List(parcel.readInt()) { Channel.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcelableCreator<Channel>().createFromParcel(parcel) },
         parcel.readString()?:"",
         parcel.readString()?:"",
         parcel.readString()?:"",

@@ -124,7 +124,7 @@ class AreaPickerView : Dialog {
             helper.setText(R.id.textview, item.alias)
             helper.setTextColor(
                 R.id.textview,
-                Color.parseColor(if (item.isSelected) "#65C15C" else "#444444")
+                Color.parseColor(if (item.isSelected()) "#65C15C" else "#444444")
             )
         }
     }
@@ -334,9 +334,9 @@ class AreaPickerView : Dialog {
 
                     // Only one entry per level stays marked: the new one is set and the previous
                     // one cleared, unless the same row was tapped again.
-                    regionBeans[pos].isSelected = true
+                    regionBeans[pos].setSelected(true)
                     if (pair.selectPosition != -1 && pair.selectPosition != pos) {
-                        regionBeans[pair.selectPosition].isSelected = false
+                        regionBeans[pair.selectPosition].setSelected(false)
                     }
                     pair.selectPosition = pos
                     notifyDataSetChanged()
