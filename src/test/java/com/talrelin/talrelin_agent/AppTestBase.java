@@ -2,18 +2,26 @@ package com.talrelin.talrelin_agent;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.google.android.material.tabs.TabLayout;
+import com.talrelin.talrelin_agent.business.login.LoginActivity;
+import com.talrelin.talrelin_agent.business.main.MainActivity;
+import com.talrelin.talrelin_agent.business.main.SalesmanMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +42,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    /** Accounts of the backend stand-in's seed data. */
+    protected static final String AGENT = "13800000001", AGENT_PASSWORD = "agent123";
+    protected static final String SALESMAN = "13900000001", SALESMAN_PASSWORD = "sale123";
+
     protected BackendServer backend;
     protected Store store;
 
@@ -43,6 +55,10 @@ public abstract class AppTestBase {
         store = backend.store();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(backend.port()));
+        // a device has an id; the emulated one starts without
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "7f3a9c21d4e5b6a8");
+        Settings.System.putString(resolver, Settings.Secure.ANDROID_ID, "7f3a9c21d4e5b6a8");
     }
 
     @After
@@ -81,6 +97,39 @@ public abstract class AppTestBase {
         if (!expected.getName().equals(intent[0].getComponent().getClassName()))
             fail("expected " + expected.getSimpleName() + " but " + intent[0].getComponent().getClassName() + " was started");
         return Robolectric.buildActivity(expected, intent[0]).setup().get();
+    }
+
+    /** Types into a view of the screen (an EditText, found by id). */
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in through LoginActivity as a user would: role tab, account, password, agreement, login. */
+    protected LoginActivity loginScreen(boolean agent, String username, String password) {
+        LoginActivity login = launch(LoginActivity.class);
+        TabLayout tab = login.findViewById(R.id.tab);
+        tab.selectTab(tab.getTabAt(agent ? 0 : 1));
+        type(login, R.id.username, username);
+        type(login, R.id.password, password);
+        click(login, R.id.check);
+        waitFor("login enabled", () -> login.findViewById(R.id.login).isEnabled());
+        click(login, R.id.login);
+        return login;
+    }
+
+    protected MainActivity loginAgent() {
+        return next(loginScreen(true, AGENT, AGENT_PASSWORD), MainActivity.class);
+    }
+
+    protected SalesmanMainActivity loginSalesman() {
+        return next(loginScreen(false, SALESMAN, SALESMAN_PASSWORD), SalesmanMainActivity.class);
     }
 
     protected Dialog latestDialog() {
