@@ -25,7 +25,7 @@ public class ActivityAgentManagerBindingImpl extends ActivityAgentManagerBinding
         sViewsWithIds.put(com.talrelin.library.R.id.toolbar, 2);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tab, 3);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.search, 4);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recycler_view, 5);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

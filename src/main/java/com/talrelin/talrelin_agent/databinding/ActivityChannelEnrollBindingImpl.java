@@ -22,7 +22,7 @@ public class ActivityChannelEnrollBindingImpl extends ActivityChannelEnrollBindi
         // submitRate, submitAll) and the root at slot 0 are found by binding tag, so those tags
         // are cleared below.
         sViewsWithIds.put(R.id.toolbar, 5);
-        sViewsWithIds.put(R.id.recycler_view, 6);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class ActivityMerchantManagerBindingImpl extends ActivityMerchantManagerB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tab, 2);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.view_pager, 3);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.viewPager, 3);
     }
     // views
     @NonNull

@@ -34,12 +34,12 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line1, 14);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.guide1, 15);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.password, 16);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modify_password, 17);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modifyPassword, 17);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modifyAccount, 18);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag2, 19);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line2, 20);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.guide2, 21);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.rule, 22);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.pictures, 22);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tag3, 23);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modify_ali, 24);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line3, 25);

@@ -34,7 +34,7 @@ public class ActivityProfileSalesmanBindingImpl extends ActivityProfileSalesmanB
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line2, 9);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.guide2, 10);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.password, 11);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modify_password, 12);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.modifyPassword, 12);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -21,9 +21,9 @@ public class ActivitySalesmanDataBindingImpl extends ActivitySalesmanDataBinding
         // 0 to 2, are found through their binding tags rather than this table.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.toolbar, 3);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.select_time, 4);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.selectTime, 4);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.tab, 5);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recycler_view, 6);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.recyclerView, 6);
     }
     // views
     @NonNull

@@ -32,7 +32,7 @@ public class ActivitySelectTimeBindingImpl extends ActivitySelectTimeBinding {
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.typeCustom, 5);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.custom_time_layout, 6);
         sViewsWithIds.put(R.id.month, 7);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.byDay, 8);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.by_day, 8);
         sViewsWithIds.put(com.chad.library.R.id.start, 9);
         sViewsWithIds.put(com.chad.library.R.id.end, 10);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.pickers, 11);

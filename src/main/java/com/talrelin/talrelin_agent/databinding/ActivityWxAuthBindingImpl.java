@@ -46,16 +46,16 @@ public class ActivityWxAuthBindingImpl extends ActivityWxAuthBinding  {
         // the toolbar is put at 21 here and cast from bindings[21] there.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 21);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.naifei_media, 22);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.radio_old, 23);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.radio_new, 24);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.radio_subject, 25);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.subject_input_field, 26);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.subject_license_media, 27);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.micro_input_field, 28);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.legal_media_container, 29);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.micro_owner_media, 30);
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.id_no_container, 31);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.type, 22);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.typeEnterprise, 23);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.typeIndividual, 24);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.typeMicro, 25);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.enterprise, 26);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.licenseImages, 27);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.micro, 28);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.microStoreImages, 29);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.legalPaperworkImages, 30);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.submit, 31);
     }
     // views
     @NonNull

@@ -28,7 +28,7 @@ public class FragmentAddAgentSettingBindingImpl extends FragmentAddAgentSettingB
         sViewsWithIds.put(R.id.tag3, 12);
         sViewsWithIds.put(R.id.tag4, 13);
         sViewsWithIds.put(R.id.tag5, 14);
-        sViewsWithIds.put(R.id.agent_area, 15);
+        sViewsWithIds.put(R.id.agentArea, 15);
         sViewsWithIds.put(R.id.area, 16);
     }
     // views

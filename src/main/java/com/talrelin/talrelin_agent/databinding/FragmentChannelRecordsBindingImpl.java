@@ -25,7 +25,7 @@ public class FragmentChannelRecordsBindingImpl extends FragmentChannelRecordsBin
         // the bound refresh layout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.search, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull

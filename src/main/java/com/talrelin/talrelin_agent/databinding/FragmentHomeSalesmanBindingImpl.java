@@ -24,12 +24,12 @@ public class FragmentHomeSalesmanBindingImpl extends FragmentHomeSalesmanBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.topImg, 7);
         sViewsWithIds.put(com.yc.kernel.R.id.title, 8);
-        sViewsWithIds.put(R.id.tabLayout, 9);
+        sViewsWithIds.put(R.id.tab, 9);
         sViewsWithIds.put(R.id.line1, 10);
         sViewsWithIds.put(R.id.line2, 11);
         sViewsWithIds.put(R.id.line3, 12);
-        sViewsWithIds.put(R.id.recyclerView, 13);
-        sViewsWithIds.put(R.id.title1, 14);
+        sViewsWithIds.put(R.id.operations, 13);
+        sViewsWithIds.put(R.id.visit, 14);
         sViewsWithIds.put(R.id.enrolling, 15);
         sViewsWithIds.put(R.id.unenroll, 16);
         sViewsWithIds.put(R.id.enrolled, 17);

@@ -25,7 +25,7 @@ public class FragmentMerchantAddLegalBindingImpl extends FragmentMerchantAddLega
         sViewsWithIds = new android.util.SparseIntArray();
         // imagesView takes index 9 in the bindings array only so it can be passed to the
         // superclass. No expression reads or writes it in executeBindings.
-        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.imagesView, 9);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.pictures, 9);
     }
     // views
     @NonNull

@@ -26,11 +26,11 @@ public class FragmentMerchantAddProfileBindingImpl extends FragmentMerchantAddPr
         // Views with an id but no binding expressions take slots 12 to 16, after the bound views
         // at 0 to 11, in the 17-slot array from mapBindings. These indexes must stay in step with
         // the casts in the private constructor.
-        sViewsWithIds.put(R.id.tab_menu, 12);
-        sViewsWithIds.put(R.id.tab_personal, 13);
-        sViewsWithIds.put(R.id.tab_small, 14);
-        sViewsWithIds.put(R.id.tab_single, 15);
-        sViewsWithIds.put(R.id.ti_bank_license, 16);
+        sViewsWithIds.put(R.id.type, 12);
+        sViewsWithIds.put(R.id.typeMicro, 13);
+        sViewsWithIds.put(R.id.typeIndividual, 14);
+        sViewsWithIds.put(R.id.enterprise, 15);
+        sViewsWithIds.put(R.id.pictures, 16);
     }
     // views
     private final AddMerchantInputView mboundView2;
