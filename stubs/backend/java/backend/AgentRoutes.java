@@ -40,6 +40,7 @@ final class AgentRoutes {
         s.on("POST", AG + "update-agent-bank-info", Access.AGENT, AgentRoutes::editBank);
         s.on("GET", AG + "message-notice-status", Access.AGENT, r -> {
             String st = r.q("status");
+            if (st.isEmpty()) return J.o("status", J.s(r.store.agent(r.session.num), "notice_status")); // no choice: reads the stored one
             if (!st.equals("1") && !st.equals("2")) throw J.fail("状态参数错误");
             r.store.agent(r.session.num).addProperty("notice_status", st);
             return J.o("status", st);
@@ -143,14 +144,27 @@ final class AgentRoutes {
         return d;
     }
 
+    /** A chain of region codes, each the child of the one before; the area picker starts it at one of the parent's
+     *  regions (its last code), so it is completed upwards to the full path from the top. Null when not a chain. */
+    private static String fullRegionPath(Store st, String path) {
+        String[] codes = path.split("-");
+        for (int i = 0; i < codes.length; i++)
+            if (st.region(codes[i].trim()) == null || i > 0 && !J.s(st.region(codes[i].trim()), "p_code").equals(codes[i - 1].trim())) return null;
+        List<String> full = new ArrayList<>();
+        for (JsonObject g = st.region(J.s(st.region(codes[0].trim()), "p_code")); g != null && full.size() < 10; g = st.region(J.s(g, "p_code")))
+            full.add(0, J.s(g, "code"));
+        for (String c : codes) full.add(c.trim());
+        return String.join("-", full);
+    }
+
     /** Checks region code paths ("c1-c2-c3") against the parent's regions and returns them. */
     private static JsonArray regions(Req r, JsonObject parent) {
         JsonArray in = J.list(r.json(), "agent_region"), out = new JsonArray();
         if (in.isEmpty()) throw J.fail("请选择代理区域");
         JsonArray allowed = J.list(parent, "agent_region");
         for (JsonElement e : in) {
-            String path = e.getAsString().trim();
-            if (r.store.regionPath(path).size() != path.split("-").length) throw J.fail("代理区域不存在：" + path);
+            String path = fullRegionPath(r.store, e.getAsString().trim());
+            if (path == null) throw J.fail("代理区域不存在：" + e.getAsString());
             boolean ok = allowed.isEmpty();
             for (JsonElement p : allowed) ok |= path.equals(p.getAsString()) || path.startsWith(p.getAsString() + "-");
             if (!ok) throw J.fail("代理区域超出上级代理范围");

@@ -36,7 +36,8 @@ final class AuthRoutes {
             return new Req.Msg("退出成功", true);
         });
         s.on("POST", MAIN + "common/auth/change-account", Access.AGENT, AuthRoutes::changeAccount);
-        s.on("GET", MAIN + "my/nauth/get-token", Access.AGENT, r -> oneTime(r.store, "phone-verify", r.session.num, 600));
+        // the app reads this data as the token string itself (MainApi.getToken: BaseBean<String>)
+        s.on("GET", MAIN + "my/nauth/get-token", Access.AGENT, r -> J.s(oneTime(r.store, "phone-verify", r.session.num, 600), "token"));
     }
 
     /** The login name of the request body (the request class may name it username, account or mobile). */
@@ -144,10 +145,11 @@ final class AuthRoutes {
     private static Object changeAccount(Req r) {
         String mobile = r.b("username").trim();
         if (!phone(mobile)) throw J.fail("请输入正确的手机号");
-        JsonObject t = takeOneTime(r.store, r.b("token"), "change-account");
-        if (!J.s(t, "subject").equals(r.session.num)) throw J.fail("操作已过期，请重新验证");
+        JsonObject t = r.store.oneTimeTokens.get(r.b("token"));
+        if (t == null || !J.s(t, "subject").equals(r.session.num)) throw J.fail("操作已过期，请重新验证");
         if (r.store.agentByMobile(mobile) != null) throw J.fail("该手机号已被使用");
-        useSms(r.store, mobile, r.b("code"));
+        useSms(r.store, mobile, r.b("code")); // a wrong code leaves the verification usable for another try
+        takeOneTime(r.store, r.b("token"), "change-account");
         r.store.agent(r.session.num).addProperty("mobile", mobile);
         logoutAll(r.store, "agent", r.session.num);
         return new Req.Msg("修改成功", true);

@@ -40,7 +40,7 @@ final class ChannelRoutes {
         s.on("POST", CH + "update-payment-modes-and-rates", Access.ANY, ChannelRoutes::routePayType);
         s.on("GET", CH + "get-channel-rates", Access.ANY, ChannelRoutes::channelRates);
         s.on("GET", CH + "get-pay-type-list", Access.ANY, ChannelRoutes::payTypes);
-        s.on("GET", CH + "area", Access.ANY, r -> J.o("region", tree(r.store, "", r.q("area_name").trim())));
+        s.on("GET", CH + "area", Access.ANY, r -> J.o("region", r.q("area_name").isBlank() ? tree(r.store, "", "") : found(r.store, r.q("area_name").trim())));
         s.on("GET", CH + "mcc", Access.ANY, r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : r.store.mcc) out.add(J.o("code", mccPath(r.store, J.s(m, "code")), "code_name", J.s(m, "group_name") + "-" + J.s(m, "name")));
@@ -117,7 +117,8 @@ final class ChannelRoutes {
                 "empfehlenswert", J.b(c, "recommended"), "is_auth", wxAuth ? 1 : 0, "auth_status", J.b(c, "is_auth") ? J.i(wx, "applyment_state") : -200,
                 "qrcode_data", J.s(wx, "qrcode_data"), "link", J.s(wx, "link"), "link_name", J.s(wx, "link_name"),
                 "note_sign", code == 200 && J.b(c, "note_sign"),
-                "extra", J.o("supplement", code == 200 && !J.s(J.obj(e, "extra"), "supplement_url").isEmpty(), "supplement_url", J.s(J.obj(e, "extra"), "supplement_url")),
+                "extra", J.o("supplement", code == 200 && (J.b(J.obj(e, "extra"), "supplement") || !J.s(J.obj(e, "extra"), "supplement_url").isEmpty()),
+                        "supplement_url", J.s(J.obj(e, "extra"), "supplement_url")),
                 "ali", J.b(c, "ali") && code == 200 ? ali(e) : JsonNull.INSTANCE);
     }
 
@@ -226,39 +227,43 @@ final class ChannelRoutes {
                 if (!f.has("enums")) f.add("enums", new JsonArray());
                 f.addProperty("desc", J.s(f, "desc"));
                 f.addProperty("is_required", J.i(f, "is_required"));
-                f.addProperty("is_edit", !(J.b(f, "lock") && e != null && listCode(e) == 200));
+                f.addProperty("is_edit", J.b(f, "lock") && e != null && listCode(e) == 200); // the app locks a field when is_edit is true
                 f.addProperty("group_sort", gi);
                 f.addProperty("sort", ++fi);
                 f.remove("from");
                 f.remove("lock");
             }
-            if (!g.has("index")) g.addProperty("index", gi);
-            groups.add(g);
+            g.addProperty("group_sort", gi);
+            g.addProperty("sort", gi);
+            if (!J.list(g, "list").isEmpty()) groups.add(g);
         }
-        JsonObject agent = st.agent(J.s(m, "agent_num")), rates = J.obj(e, "payment_mode_rates");
-        JsonArray rateFields = new JsonArray();
-        int sort = 0;
-        for (JsonElement pe : J.list(c, "pay_types")) {
-            String pt = pe.getAsString();
-            String min = J.money(st.agentRate(agent, c, pt)), value = J.s(rates, pt + "_rate");
-            rateFields.add(J.o("name", pt + "_rate", "label", J.s(st.payType(pt), "name") + "费率", "type", "rate", "required", 1,
-                    "required_desc", "费率范围" + min + "%~" + J.s(c, "rate_max") + "%", "required_type", true, "max", J.s(c, "rate_max"),
-                    "min", min, "category", "rate", "business_code", J.s(st.payType(pt), "business_code"), "select", !J.s(rates, pt + "_open").equals("false"),
-                    "sort", String.valueOf(++sort), "unit", "%", "value", value.isEmpty() ? J.s(c, "default_rate") : value));
-        }
-        groups.add(J.o("name", "费率信息", "index", 99, "list", rateFields));
         return groups;
+    }
+
+    /** The channel's pay types as rate groups: [{label, name, disable, list:[{label, list:[open switch, rate]}]}]. */
+    private static JsonArray payment(Store st, JsonObject c, JsonObject m, JsonObject e) {
+        JsonObject agent = st.agent(J.s(m, "agent_num")), rates = J.obj(e, "payment_mode_rates");
+        JsonArray out = new JsonArray();
+        for (JsonElement pe : J.list(c, "pay_types")) {
+            String pt = pe.getAsString(), name = J.s(st.payType(pt), "name");
+            String min = J.money(st.agentRate(agent, c, pt)), value = J.s(rates, pt + "_rate");
+            JsonArray items = new JsonArray();
+            items.add(J.o("name", pt + "_open", "type", "switch", "label", "开通", "unit", "", "enums", new JsonArray(), "min", "", "max", "",
+                    "value", String.valueOf(!J.s(rates, pt + "_open").equals("false"))));
+            items.add(J.o("name", pt + "_rate", "type", "rate", "label", "费率", "unit", "%", "enums", new JsonArray(), "min", min,
+                    "max", J.s(c, "rate_max"), "value", value.isEmpty() ? J.s(c, "default_rate") : value));
+            out.add(J.o("label", name, "name", pt, "disable", false, "list", List.of(J.o("label", "", "list", items))));
+        }
+        return out;
     }
 
     private static Object fieldsInfo(Req r) {
         Store st = r.store;
         JsonObject c = channel(r, r.q("channel_id")), m = st.visibleMerchant(r.session, r.q("merchant_num"));
         JsonObject e = st.enrolment(J.s(m, "merchant_num"), J.s(c, "id"));
-        int status = e == null ? 0 : switch (J.s(e, "state")) { case "success" -> 1000; case "failed" -> 200; default -> 3000; };
-        return J.o("entry_status", status, "reject_reason", J.s(e, "reject_reason"), "entry_info", J.s(e, "reject_reason"),
-                "next_step", e == null ? "" : "update-info", "is_yinsheng", J.b(c, "split_rates"),
-                "is_wx_sepcial", J.b(c, "wx_special"), "channel_code", J.s(c, "code"),
-                "register_fields", J.o("mcht_fields", groups(st, c, m, e), "fields_required", J.obj(J.obj(st.forms, J.s(c, "form")), "fields_required")));
+        return J.o("entry_status", e == null ? 0 : listCode(e), "reject_reason", J.s(e, "reject_reason"), "entry_info", J.s(e, "reject_reason"),
+                "next_step", e == null ? "register" : "update-info", "channel_code", J.s(c, "code"), "mcht_fields", groups(st, c, m, e),
+                "payment", payment(st, c, m, e), "fields_required", J.obj(J.obj(st.forms, J.s(c, "form")), "fields_required"));
     }
 
     private static boolean empty(JsonElement v) {
@@ -393,6 +398,18 @@ final class ChannelRoutes {
     // ---------------------------------------------------------------- reference data
 
     /** Region tree under a parent code; with a query, only branches holding a matching name (a matching node keeps its whole subtree). */
+    /** Regions whose name holds the query, each named and coded by its whole path ("广东省-深圳市-南山区", "440000-440300-440305"). */
+    static JsonArray found(Store st, String query) {
+        JsonArray out = new JsonArray();
+        for (JsonObject reg : st.regions) {
+            if (!J.s(reg, "alias").contains(query)) continue;
+            List<String> names = new ArrayList<>(), codes = new ArrayList<>();
+            for (JsonObject x = reg; x != null; x = st.region(J.s(x, "p_code"))) { names.add(0, J.s(x, "alias")); codes.add(0, J.s(x, "code")); }
+            out.add(J.o("alias", String.join("-", names), "code", String.join("-", codes), "p_code", J.s(reg, "p_code"), "sub", new JsonArray()));
+        }
+        return out;
+    }
+
     static JsonArray tree(Store st, String parent, String query) {
         JsonArray out = new JsonArray();
         for (JsonObject reg : st.regions) {
@@ -478,7 +495,7 @@ final class ChannelRoutes {
                 if (J.s(ci, "name").isEmpty() || !AuthRoutes.phone(J.s(ci, "phone")) || J.s(ci, "identityNo").isEmpty()) throw J.fail("请填写完整的联系人信息");
             }
         }
-        JsonObject next = J.o("auth_status", action.equals("back") ? 7 : 1, "qrcode_data", action.equals("back") ? "" : r.store.qrImage(), "reject_reason", "");
+        JsonObject next = J.o("auth_status", action.equals("back") ? 7 : 1, "qrcode_data", action.equals("back") ? "" : r.base() + "/uploads/logo.png", "reject_reason", ""); // the app loads it as an image address
         if (r.json().has("contact_info")) next.add("contact_info", r.json().get("contact_info"));
         e.add("ali", next);
         return ali(e);

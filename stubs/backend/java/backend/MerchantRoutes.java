@@ -111,6 +111,9 @@ final class MerchantRoutes {
             if (J.s(p, "code").equals(J.s(m, "bank_id_card_type"))) d.addProperty("bank_id_card_type_name", J.s(p, "name"));
         }
         d.addProperty("status", complete(m) ? "1" : "0");
+        // each part's state as the app reads it: "0" not filled in, "20" saved
+        String[][] parts = {{"contact_chk_status", "contact_name"}, {"base_chk_status", "full_name"}, {"leader_chk_status", "leader_name"}, {"bank_chk_status", "bank_account_no"}};
+        for (String[] p : parts) if (J.s(m, p[0]).isEmpty()) d.addProperty(p[0], J.s(m, p[1]).isEmpty() ? "0" : "20");
         return d;
     }
 
@@ -232,7 +235,7 @@ final class MerchantRoutes {
         JsonObject branch = st.branch(r.b("bank_branch_code"));
         if (!r.b("bank_branch_code").isEmpty() && (branch == null || !J.s(branch, "parent").equals(J.s(bank, "bank_code")))) throw J.fail("开户支行与开户银行不符");
         if (type.equals("100") && r.b("bank_permit").isEmpty()) throw J.fail("请上传开户许可证");
-        if (!type.equals("100")) paperwork(r, "bank_id_card_type");
+        if (type.equals("300")) paperwork(r, "bank_id_card_type"); // the app asks for the holder's papers only when he is not the legal person
         r.need("bank_account_name", "开户名");
         copy(r, m, "bank_account_type", "bank_account_name", "bank_branch_code", "bank_pre_mobile", "bank_id_card_type", "bank_id_card_no",
                 "bank_id_card_effective", "bank_id_card_expire", "bank_permit", "bank_card", "bank_card_inhand", "bank_idcard_1", "bank_idcard_2", "bank_idcard_3");
@@ -241,7 +244,7 @@ final class MerchantRoutes {
         m.addProperty("bank_name", r.b("bank_name").isEmpty() ? J.s(bank, "bank_name") : r.b("bank_name"));
         m.addProperty("bank_branch_name", branch != null ? J.s(branch, "bank_name") : r.b("bank_branch_name"));
         m.add("bank_area", regionCodes(r, "bank_area", "开户地区"));
-        m.addProperty("bank_chk_status", "1");
+        m.addProperty("bank_chk_status", "20");
         m.addProperty("update_at", J.now());
         return new Req.Msg("保存成功", true);
     }

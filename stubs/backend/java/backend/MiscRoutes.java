@@ -38,7 +38,8 @@ final class MiscRoutes {
         s.on("GET", MAIN + "common/ocr/tencent-photo", Access.ANY, MiscRoutes::ocr);
         s.on("GET", MAIN + "common/region/list", Access.ANY, r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject reg : r.store.regions) if (J.s(reg, "p_code").equals(r.q("p_code"))) out.add(J.copy(reg));
+            String parent = r.q("p_code").equals("1") ? "" : r.q("p_code"); // "1": the whole country, like ""
+            for (JsonObject reg : r.store.regions) if (J.s(reg, "p_code").equals(parent)) out.add(J.copy(reg));
             return out;
         });
 

@@ -219,9 +219,10 @@ final class MoneyRoutes {
             if (J.s(st.merchant(J.s(t, "merchant_num")), "sale_num").equals(me)) trades.add(t);
         Agg total = new Agg("");
         List<JsonObject> rows = new ArrayList<>();
-        for (Agg a : sorted(group(trades, t -> J.s(t, "merchant_num"), t -> new double[]{0, 0}), "trade_money")) {
+        for (Agg a : sorted(group(trades, t -> J.s(t, "merchant_num"), t -> new double[]{0, st.salesmanEarning(t)}), "trade_money")) {
             total.add(a);
-            rows.add(J.o("merchant_name", J.s(st.merchant(a.key), "full_name"), "merchant_num", a.key, "money", J.money(a.amount), "nums", String.valueOf(a.count)));
+            // money: the salesman's commission on the merchant (the row shows it as 佣金)
+            rows.add(J.o("merchant_name", J.s(st.merchant(a.key), "full_name"), "merchant_num", a.key, "money", J.money(a.money), "nums", String.valueOf(a.count)));
         }
         JsonObject out = AgentRoutes.paged(rows, r.qi("page", 1), r.qi("page_size", 20));
         out.addProperty("merchant_count", String.valueOf(AgentRoutes.salesmanMerchants(st, me)));
@@ -329,7 +330,8 @@ final class MoneyRoutes {
                 next = op.equals("agree") ? "1" : "6";
             }
             case "reject" -> {
-                if (r.b("remark").isBlank()) throw J.fail("请填写拒绝原因");
+                // returning a failed payout ("4") carries no reason; refusing an application does
+                if (status.equals("0") && r.b("remark").isBlank()) throw J.fail("请填写拒绝原因");
                 next = status.equals("4") ? "5" : "2";
             }
             default -> throw J.fail("操作类型不正确");

@@ -197,7 +197,7 @@ public final class Store {
         notice("agent", J.s(m, "agent_num"), 2, pass ? 2 : 3, "通道审核结果",
                 J.s(m, "full_name") + " 的 " + J.s(c, "name") + " 入驻" + (pass ? "审核通过" : "审核未通过"),
                 J.o("merchant_name", J.s(m, "full_name"), "channel_name", J.s(c, "name"), "remarks", pass ? "" : reason,
-                        "status_str", pass ? "审核通过" : "审核失败"));
+                        "status_str", pass ? "审核通过" : "审核失败", "is_checked", pass ? 1 : 0));
     }
 
     /** Moves the real-name authorisation (wx-auth routes) of an enrolment (e.g. 200 "to verify", 500 rejected, 800 authorised). */
@@ -450,8 +450,8 @@ public final class Store {
         return sum;
     }
 
-    /** Balance figures of an agent: history (all earnings), balance, day (settled up to yesterday), able (settled up to last month), unable, applying. */
-    Map<String, Double> balance(String agentNum) {
+    /** Balance figures of an agent: history (withdrawn), balance, day (settled up to yesterday), able (settled up to last month), unable, applying. */
+    public Map<String, Double> balance(String agentNum) {
         LocalDateTime today = LocalDate.now().atStartOfDay(), month = LocalDate.now().withDayOfMonth(1).atStartOfDay();
         double all = 0, beforeToday = 0, beforeMonth = 0;
         for (JsonObject t : trades) {
@@ -464,7 +464,10 @@ public final class Store {
         }
         double held = withdrawnHeld(agentNum, false);
         Map<String, Double> b = new LinkedHashMap<>();
-        b.put("history", all);
+        double paid = 0; // history: what was withdrawn (agreed, paid or paid by hand), shown as 已提现 (view "withdrawed")
+        for (JsonObject w : withdrawals)
+            if (J.s(w, "agent_num").equals(agentNum) && List.of("1", "3", "6").contains(J.s(w, "status"))) paid += J.d(w, "apply_amount");
+        b.put("history", paid);
         b.put("balance", Math.max(0, all - held));
         b.put("day", Math.max(0, beforeToday - held));
         b.put("able", Math.max(0, Math.min(beforeToday, beforeMonth) - held));

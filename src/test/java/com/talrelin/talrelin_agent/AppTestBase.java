@@ -167,4 +167,16 @@ public abstract class AppTestBase {
     protected static List<String> screen(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }
+
+    /**
+     * Robolectric makes a new Application for every test, but the view model factory keeps the first one in a static
+     * field; view models would then hand the code (App.logout() through vm.getApplication()) an earlier test's App.
+     * A device has one Application per process, so this starts each test with the factory unset.
+     */
+    @Before
+    public void forgetEarlierApplication() throws Exception {
+        java.lang.reflect.Field f = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
 }

@@ -39,17 +39,9 @@ object SPUtils {
     /** The logged-in account is an agent (LOGIN_TYPE "agent"); a salesman is "saleman". */
     fun isAgent(): Boolean = getString(Constant.LOGIN_TYPE) == Constant.AGENT
 
-    /** The same as [isAgent()], for callers that read it as a property. */
-    val isAgent: Boolean
-        @JvmName("isAgentProperty") get() = isAgent()
-
     /**
      * The account belongs to the top level (AGENT_LEVEL 0), the ISV / white-label owner whose
      * IsvBean the login stores; false when nobody is logged in.
      */
     fun isISV(): Boolean = !getString(Constant.LOGIN_TYPE).isNullOrEmpty() && getInt(Constant.AGENT_LEVEL, 0) == 0
-
-    /** The same as [isISV()], for callers that read it as a property. */
-    val isISV: Boolean
-        @JvmName("isISVProperty") get() = isISV()
 }

@@ -78,7 +78,7 @@ class AgentManagerActivity : BaseActivity<AgentManagerViewModel, ActivityAgentMa
                     // Clearing the box drops the filter and reloads at once; other edits wait for
                     // submit.
                     if (newText.isNullOrEmpty()) {
-                        vm.agentName.postValue("")
+                        vm.agentName.value = ""
                         vm.refresh()
                     }
                     return true

@@ -18,7 +18,7 @@ class AgentManagerViewModel(application: Application) : BasePagingViewModel<Agen
     /**
      * 默认下级
      */
-    val type by lazy { MutableLiveData<Int>() }
+    val type by lazy { MutableLiveData<Int>(0) }
 
     /**
      * A null name is sent as an empty string.
@@ -32,8 +32,7 @@ class AgentManagerViewModel(application: Application) : BasePagingViewModel<Agen
     override fun loadData() {
         val api = RemoteDataSource.getService(AgentApi::class.java)
         (if (type.value == 0) {
-            // The page is advanced before every request, so each call fetches the next page; a
-            // null type takes the sub-agent branch.
+            // The page is advanced before every request, so each call fetches the next page.
             page += 1
             api.getDirectAgents(page, size, agentName.value ?: "")
         } else {

@@ -83,14 +83,15 @@ class ModifyAgentSettingFragment : BaseFragment<BaseViewModel, FragmentModifyAge
         val viewModel = ViewModelProvider(requireActivity())[ModifyAgentViewModel::class.java]
 
 
-        // combineLatest emits only after both endTime and area have emitted once. The first value
-        // is endTime and the second is area. settingComplete is true only when both are non-empty.
+        // combineLatest emits only after both endTime and areaCode have emitted once. The first
+        // value is endTime and the second is areaCode. settingComplete is true only when both are
+        // non-empty.
         Flowable.combineLatest(LiveDataReactiveStreams.toPublisher(
             requireActivity(),
             viewModel.endTime
         ), LiveDataReactiveStreams.toPublisher(
             requireActivity(),
-            viewModel.area
+            viewModel.areaCode
         ),
             BiFunction<String, List<String>, Boolean> { phone, code -> return@BiFunction phone.isNotEmpty() && code.isNotEmpty() })
             .default(requireActivity())

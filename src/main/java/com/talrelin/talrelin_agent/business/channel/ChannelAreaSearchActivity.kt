@@ -52,7 +52,7 @@ class ChannelAreaSearchActivity :
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Clearing the box reloads the unfiltered list right away, with an empty query.
                 if(newText.isNullOrEmpty()){
-                    vm.query.postValue("")
+                    vm.query.value = ""
                     vm.getAreas()
                 }
                 return true

@@ -72,13 +72,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
         RemoteDataSource.getService(ChannelApi::class.java)
             .getRegionList(channelId.value!!)
             .resultIo2Main(this)
-            .subscribeWith(
-                object : BaseMaybeObserver<ChannelAreaBean>(this@ChannelEnrollViewModel) {
-                    override fun success(t: ChannelAreaBean) {
-                        channelArea.postValue(t)
-                    }
-                }
-            )
+            .subscribeWith(ChannelEnrollViewModelGetChannelAreaObserver(this))
     }
 
     fun getMcc() {
@@ -87,13 +81,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
         RemoteDataSource.getService(ChannelApi::class.java)
             .getMcc(channelId.value!!, SPUtils.getString("TENANT")!!)
             .resultIo2Main(this)
-            .subscribeWith(
-                object : BaseMaybeObserver<List<MccListBean>>(this@ChannelEnrollViewModel) {
-                    override fun success(bean: List<MccListBean>) {
-                        mccData.postValue(bean)
-                    }
-                }
-            )
+            .subscribeWith(ChannelEnrollViewModelGetMccObserver(this))
     }
 
     fun getInitInfo() {

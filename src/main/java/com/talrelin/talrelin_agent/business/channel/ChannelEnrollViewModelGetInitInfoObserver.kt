@@ -1,5 +1,6 @@
 package com.talrelin.talrelin_agent.business.channel
 
+import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.talrelin.talrelin_agent.R
@@ -9,7 +10,9 @@ import com.talrelin.talrelin_agent.base.BaseMaybeObserver
  * 获取进件信息的观察者类
  */
 internal class ChannelEnrollViewModelGetInitInfoObserver(private val model: ChannelEnrollViewModel) : BaseMaybeObserver<JSONObject>(model){
-    override fun success(t: JSONObject) {
+    override fun success(gsonTree: JSONObject) {
+        // Gson fills the JSONObject with its own maps and lists; the reads below cast nested values as fastjson types
+        val t = JSON.parseObject(JSON.toJSONString(gsonTree))
         model.json.value=t
         // Both flags come from channel_code. Any other code leaves both false.
         model.isWxSpecial=t.getString("channel_code")=="wxpay_special"

@@ -19,6 +19,8 @@ class MccViewModel(application: Application) : BasePagingWithoutPagesViewModel<M
      * response is posted whole to listLiveData.
      */
     override fun loadData() {
+        // Counted but not sent, so the activity replaces the list on a refresh instead of appending.
+        page += 1
         resultIo2Main(
             RemoteDataSource.getService(ChannelApi::class.java).getMcc(
                 channelId.value!!,

@@ -50,6 +50,7 @@ class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
                 FeedbackActivity.start(this, it.id ?: "", it.product_id ?: "")
             }
             vm.detail.postValue(it)
+            vm.addCount(it.id ?: "")
         }
     }
 

@@ -92,14 +92,14 @@ class MerchantManagerDirectFragment : BaseFragment<MerchantManagerViewModel, Fra
                 // Typing only searches on submit. Clearing the box resets the name filter and
                 // reloads the unfiltered list.
                 if (newText.isNullOrEmpty()) {
-                    vm.merchantName.postValue("")
+                    vm.merchantName.value = ""
                     vm.refresh()
                 }
                 return true
             }
         }
         )
-        vm.listLiveData.observe(this, Observer {
+        vm.listLiveData.observe(viewLifecycleOwner, Observer {
             // The first page replaces the shown rows and later pages append, so isFirstPage must
             // reflect the page just loaded.
             if (vm.isFirstPage()) {

@@ -55,14 +55,14 @@ class MerchantManagerLostFragment : BaseFragment<MerchantManagerViewModel, Fragm
                 // Clearing the search resets the name filter and reloads, while typing waits for
                 // submit.
                 if (newText.isNullOrEmpty()) {
-                    vm.merchantName.postValue("")
+                    vm.merchantName.value = ""
                     vm.refresh()
                 }
                 return true
             }
         }
         )
-        vm.listLiveData.observe(this, Observer {
+        vm.listLiveData.observe(viewLifecycleOwner, Observer {
             // The first page replaces the rows and later pages are appended.
             if (vm.isFirstPage()) {
                 adapter.setNewData(it.toMutableList())

@@ -97,13 +97,13 @@ class MerchantManagerSubFragment : BaseFragment<MerchantManagerViewModel, Fragme
                 // Clearing the box drops the name filter and reloads at once. Non-empty text only
                 // searches on submit.
                 if (newText.isNullOrEmpty()) {
-                    vm.merchantName.postValue("")
+                    vm.merchantName.value = ""
                     vm.refresh()
                 }
                 return true
             }
         })
-        vm.listLiveData.observe(this, {
+        vm.listLiveData.observe(viewLifecycleOwner, {
             // The first page replaces the adapter contents, and later pages are appended to what
             // is already shown.
             if (vm.isFirstPage()) {

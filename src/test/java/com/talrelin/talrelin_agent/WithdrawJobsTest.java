@@ -1,0 +1,504 @@
+package com.talrelin.talrelin_agent;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.afollestad.materialdialogs.input.DialogInputExtKt;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talrelin.talrelin_agent.business.channel.BankListActivity;
+import com.talrelin.talrelin_agent.business.login.LoginActivity;
+import com.talrelin.talrelin_agent.business.main.MainActivity;
+import com.talrelin.talrelin_agent.business.profile.AliConfigureActivity;
+import com.talrelin.talrelin_agent.business.profile.ModifyBankActivity;
+import com.talrelin.talrelin_agent.business.profile.ProfileActivity;
+import com.talrelin.talrelin_agent.business.withdraw.WithdrawActivity;
+import com.talrelin.talrelin_agent.business.withdraw.WithdrawAppliedActivity;
+import com.talrelin.talrelin_agent.business.withdraw.WithdrawDetailActivity;
+import com.talrelin.talrelin_agent.business.withdraw.WithdrawManagerActivity;
+import com.talrelin.talrelin_agent.business.withdraw.WithdrawRecordsActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Area G: commission, withdrawals and payout accounts of an agent (jobs 47–52). */
+public class WithdrawJobsTest extends AppTestBase {
+    private static final String ME = "A10001";
+
+    // ------------------------------------------------------------ 47
+
+    @Test
+    public void job47_mineShowsWithdrawableCommissionAndDetail() {
+        MainActivity main = mineTab(loginAgent());
+        Map<String, Double> b = balance(ME);
+        assertEquals(money(b.get("able")), text(main, R.id.commission));
+        assertEquals(money(b.get("day")), text(main, R.id.commissionDay));
+        assertEquals("the seed's paid withdrawal", "20.00", text(main, R.id.withdrawed));
+        assertEquals(money(b.get("applying")), text(main, R.id.withdrawing));
+        click(main, R.id.visitDetail);
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("可到服务商后台查看收益明细和提现操作"));
+    }
+
+    // ------------------------------------------------------------ 48
+
+    @Test
+    public void job48_withdrawDailyCommission() {
+        MainActivity main = mineTab(loginAgent());
+        Map<String, Double> before = balance(ME);
+        String day = money(before.get("day"));
+        click(main, R.id.withdraw_day);
+        WithdrawActivity withdraw = next(main, WithdrawActivity.class);
+        assertTrue(screen(withdraw).contains("日结佣金提现"));
+        assertEquals("本月可提现佣金" + day + "元", ((EditText) withdraw.findViewById(R.id.amount)).getHint().toString());
+        assertFalse(withdraw.findViewById(R.id.submit).isEnabled());
+        click(withdraw, R.id.all);
+        assertEquals(day, text(withdraw, R.id.amount));
+        assertTrue(withdraw.findViewById(R.id.submit).isEnabled());
+        int withdrawals = store.withdrawals.size();
+        Dialog ways = submitAndWaitForWays(withdraw);
+        List<String> options = texts(ways.getWindow().getDecorView());
+        assertTrue(options.toString(), options.contains("银行卡") && options.contains("钱包账户"));
+        tap(ways.getWindow().getDecorView(), "银行卡");
+        WithdrawAppliedActivity applied = next(withdraw, WithdrawAppliedActivity.class);
+        assertTrue(withdraw.isFinishing());
+        synchronized (store) {
+            assertEquals(withdrawals + 1, store.withdrawals.size());
+            JsonObject w = store.withdrawals.get(withdrawals);
+            assertEquals(ME, w.get("agent_num").getAsString());
+            assertEquals(day, w.get("apply_amount").getAsString());
+            assertEquals("2", w.get("type").getAsString());
+            assertEquals("10", w.get("account_type").getAsString());
+            assertEquals("0", w.get("status").getAsString());
+        }
+        click(applied, R.id.close);
+        assertTrue(applied.isFinishing());
+        // back on the mine tab: the daily balance is spent, the amount is under review
+        BottomNavigationView nav = main.findViewById(R.id.nav_view);
+        nav.setSelectedItemId(R.id.navigation_home);
+        mineTab(main);
+        assertEquals("0.00", text(main, R.id.commissionDay));
+        assertEquals(money(before.get("applying") + before.get("day")), text(main, R.id.withdrawing));
+    }
+
+    /** The amount rules of WithdrawActivity (monthly): empty, zero and over the balance; a refusal by the backend stays on the form. */
+    @Test
+    public void withdrawAmountChecks() {
+        MainActivity main = mineTab(loginAgent());
+        double able = balance(ME).get("able");
+        assertTrue("seed gives a monthly balance", able > 1);
+        click(main, R.id.withdraw_month);
+        WithdrawActivity withdraw = next(main, WithdrawActivity.class);
+        assertTrue(screen(withdraw).contains("月结佣金提现"));
+        View submit = withdraw.findViewById(R.id.submit);
+        assertFalse("empty amount", submit.isEnabled());
+        type(withdraw, R.id.amount, "0");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("zero amount", submit.isEnabled());
+        type(withdraw, R.id.amount, money(able + 0.01));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("over the balance is refused", "", text(withdraw, R.id.amount));
+        assertFalse(submit.isEnabled());
+        type(withdraw, R.id.amount, "1.234");
+        assertEquals("three decimals are refused", "", text(withdraw, R.id.amount));
+        type(withdraw, R.id.amount, "1.5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(submit.isEnabled());
+        // meanwhile the whole monthly balance is applied for elsewhere
+        synchronized (store) {
+            JsonObject held = store.withdrawals.get(0).deepCopy();
+            held.addProperty("id", "W-held");
+            held.addProperty("agent_num", ME);
+            held.addProperty("status", "0");
+            held.addProperty("apply_amount", money(able));
+            store.withdrawals.add(held);
+        }
+        int withdrawals = store.withdrawals.size();
+        tap(submitAndWaitForWays(withdraw).getWindow().getDecorView(), "钱包账户");
+        waitFor("refusal", () -> toast() != null && toast().contains("可提现金额不足"));
+        assertEquals(withdrawals, store.withdrawals.size());
+        assertFalse(withdraw.isFinishing());
+        assertTrue(shadowOf(withdraw).peekNextStartedActivity() == null);
+    }
+
+    // ------------------------------------------------------------ 49
+
+    @Test
+    public void job49_withdrawRecordsAndDetail() {
+        MainActivity main = mineTab(loginAgent());
+        click(main, R.id.withdrawRecords);
+        WithdrawRecordsActivity records = next(main, WithdrawRecordsActivity.class);
+        waitFor("records", () -> screen(records).contains("打款成功"));
+        List<String> shown = screen(records);
+        assertTrue(shown.toString(), shown.contains("提现到银行卡") && shown.contains("20.00"));
+        assertFalse("only my own withdrawals", shown.contains("50.00"));
+        clickItem(records, R.id.recyclerView, 0);
+        WithdrawDetailActivity detail = next(records, WithdrawDetailActivity.class);
+        waitFor("detail", () -> screen(detail).contains("打款成功"));
+        List<String> d = screen(detail);
+        assertTrue(d.toString(), d.contains("20.00") && d.contains("张三") && d.contains("6222000000000001") && d.contains("东方商业银行"));
+        assertFalse("no review buttons for my own withdrawal", detail.findViewById(R.id.reject).isShown());
+    }
+
+    // ------------------------------------------------------------ 50
+
+    @Test
+    public void job50_reviewSubAgentWithdrawalReject() {
+        topLevel();
+        MainActivity main = mineTab(loginAgent());
+        assertTrue(main.findViewById(R.id.withdrawSubordinate).isShown());
+        click(main, R.id.withdrawSubordinate);
+        WithdrawManagerActivity manager = next(main, WithdrawManagerActivity.class);
+        waitFor("applying withdrawals", () -> screen(manager).contains("南山分销"));
+        assertTrue(screen(manager).contains("50.00"));
+        clickItem(manager, R.id.recyclerView, 0);
+        WithdrawDetailActivity detail = next(manager, WithdrawDetailActivity.class);
+        waitFor("detail", () -> screen(detail).contains("申请中"));
+        assertTrue(detail.findViewById(R.id.reject).isShown());
+        assertTrue(detail.findViewById(R.id.manual).isShown());
+        assertFalse("bank card payouts are not agreed automatically", detail.findViewById(R.id.agree).isShown());
+        click(detail, R.id.reject);
+        MaterialDialog reason = (MaterialDialog) latestDialog();
+        DialogInputExtKt.getInputField(reason).setText("账户信息有误");
+        DialogActionExtKt.getActionButton(reason, WhichButton.POSITIVE).performClick();
+        waitFor("rejected", detail::isFinishing);
+        assertEquals("操作成功", toast());
+        JsonObject w = withdrawal("W10002");
+        assertEquals("2", w.get("status").getAsString());
+        assertEquals("账户信息有误", w.get("remark").getAsString());
+        returnResult(manager, detail);
+        waitFor("list reloaded", () -> !screen(manager).contains("南山分销"));
+        clickItem(manager, R.id.status_recyclerview, 2);
+        waitFor("refused list", () -> screen(manager).contains("南山分销"));
+        assertTrue(screen(manager).contains("拒绝打款"));
+        // the sub-agent sees it refused in their own records
+        MainActivity sub = mineTab(next(loginScreen(true, "13800000002", "sub12345"), MainActivity.class));
+        click(sub, R.id.withdrawRecords);
+        WithdrawRecordsActivity records = next(sub, WithdrawRecordsActivity.class);
+        waitFor("sub records", () -> screen(records).contains("拒绝打款"));
+    }
+
+    /** WithdrawDetailActivity as reviewer: rate and manual payout, agree (wallet account), an empty reason, and returning a failed payout. */
+    @Test
+    public void withdrawReviewBranches() {
+        topLevel();
+        synchronized (store) {
+            JsonObject wallet = store.withdrawals.get(1).deepCopy(), failed = wallet.deepCopy();
+            wallet.addProperty("id", "W-wallet");
+            wallet.addProperty("account_type", "20");
+            wallet.addProperty("apply_amount", "30.00");
+            wallet.addProperty("created_at", "2000-01-01 00:00:00");
+            failed.addProperty("id", "W-failed");
+            failed.addProperty("status", "4");
+            failed.addProperty("apply_amount", "40.00");
+            store.withdrawals.add(wallet);
+            store.withdrawals.add(failed);
+        }
+        MainActivity main = mineTab(loginAgent());
+        click(main, R.id.withdrawSubordinate);
+        WithdrawManagerActivity manager = next(main, WithdrawManagerActivity.class);
+        waitFor("applying withdrawals", () -> screen(manager).contains("30.00") && screen(manager).contains("50.00"));
+
+        // bank card (newest first): a 6 % rate lowers the remitted amount, then manual payout
+        WithdrawDetailActivity detail = openItem(manager, 0);
+        type(detail, R.id.rate, "6");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("47.00", text(detail, R.id.remitAmount));
+        click(detail, R.id.manual);
+        confirm(detail);
+        assertEquals("6", withdrawal("W10002").get("status").getAsString());
+        assertEquals("47.00", withdrawal("W10002").get("remit_amount").getAsString());
+        returnResult(manager, detail);
+        waitFor("reloaded", () -> !screen(manager).contains("50.00"));
+
+        // wallet account: a reason is needed to refuse; agree pays out
+        WithdrawDetailActivity wallet = openItem(manager, 0);
+        assertTrue(wallet.findViewById(R.id.agree).isShown());
+        click(wallet, R.id.reject);
+        MaterialDialog reason = (MaterialDialog) latestDialog();
+        assertFalse("empty reason", DialogActionExtKt.getActionButton(reason, WhichButton.POSITIVE).isEnabled());
+        DialogActionExtKt.getActionButton(reason, WhichButton.NEGATIVE).performClick();
+        click(wallet, R.id.agree);
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("同意打款"));
+        confirm(wallet);
+        assertEquals("1", withdrawal("W-wallet").get("status").getAsString());
+        returnResult(manager, wallet);
+        waitFor("reloaded", () -> !screen(manager).contains("30.00"));
+
+        // a failed payout is returned to the sub-agent without a reason
+        clickItem(manager, R.id.status_recyclerview, 4);
+        waitFor("failed list", () -> screen(manager).contains("40.00"));
+        WithdrawDetailActivity failed = openItem(manager, 0);
+        assertTrue(screen(failed).toString(), screen(failed).contains("退还佣金"));
+        click(failed, R.id.reject);
+        assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("退还佣金"));
+        confirm(failed);
+        assertEquals("5", withdrawal("W-failed").get("status").getAsString());
+    }
+
+    // ------------------------------------------------------------ 51
+
+    @Test
+    public void job51_modifySettlementBankAccount() throws Exception {
+        ProfileActivity profile = profile();
+        click(profile, R.id.modifyBank);
+        ModifyBankActivity bank = next(profile, ModifyBankActivity.class);
+        List<EditText> fields = editTexts(bank);
+        waitFor("prefilled", () -> "6222000000000001".equals(fields.get(1).getText().toString()));
+        // ID card photos, picked from the gallery
+        pickPhoto(bank, 0);
+        pickPhoto(bank, 1);
+        fields.get(0).setText("李四");
+        fields.get(1).setText("6222000000000009");
+        click(bank, R.id.bankName);
+        pickBank(bank, "南方建设银行");
+        waitFor("bank", () -> "南方建设银行".equals(text(bank, R.id.bankName)));
+        click(bank, R.id.subBankName);
+        pickBank(bank, "南方建设银行广州天河支行");
+        waitFor("branch", () -> "南方建设银行广州天河支行".equals(text(bank, R.id.subBankName)));
+        assertTrue(bank.findViewById(R.id.submit).isEnabled());
+        click(bank, R.id.submit);
+        waitFor("saved", bank::isFinishing);
+        assertEquals("银行卡信息保存成功", toast());
+        synchronized (store) {
+            JsonObject saved = store.agent(ME).getAsJsonObject("bank");
+            assertEquals("李四", saved.get("bank_accout_name").getAsString());
+            assertEquals("6222000000000009", saved.get("bank_account_no").getAsString());
+            assertEquals("802", saved.get("deposit_bank_code").getAsString());
+            assertEquals("802581000021", saved.get("sub_bank_code").getAsString());
+            JsonObject photo = saved.getAsJsonObject("photo");
+            assertTrue(photo.toString(), photo.get("posphoto").getAsString().startsWith("http") && photo.get("sidephoto").getAsString().startsWith("http"));
+            assertTrue(photo.toString(), photo.get("bankphoto").getAsString().startsWith("http"));
+        }
+        returnResult(profile, bank);
+        waitFor("profile reloaded", () -> "6222000000000009".equals(text(profile, R.id.bankNo)));
+        assertEquals("李四", text(profile, R.id.bankAccountName));
+        assertEquals("南方建设银行", text(profile, R.id.bank));
+        assertEquals("南方建设银行广州天河支行", text(profile, R.id.subBank));
+    }
+
+    /** An agent without a bank account is sent to bank entry at login; submit needs name, account and bank; 下一步 skips to the home screen. */
+    @Test
+    public void loginWithoutBankAccountOpensBankEntry() {
+        LoginActivity login = loginScreen(true, "13800000003", "sub12345");
+        ModifyBankActivity bank = next(login, ModifyBankActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(bank.findViewById(R.id.next).isShown());
+        View submit = bank.findViewById(R.id.submit);
+        assertFalse(submit.isEnabled());
+        List<EditText> fields = editTexts(bank);
+        fields.get(0).setText("赵六");
+        fields.get(1).setText("6222000000000003");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("no bank chosen", submit.isEnabled());
+        click(bank, R.id.next);
+        assertTrue(bank.isFinishing());
+        returnResult(login, bank);
+        next(login, MainActivity.class);
+        assertEquals(0, store.agent("A10003").get("bank_chk_status").getAsInt());
+    }
+
+    // ------------------------------------------------------------ 52
+
+    @Test
+    public void job52_configureAlipayAccount() {
+        ProfileActivity profile = profile();
+        waitFor("alipay account", () -> "13800000001".equals(text(profile, R.id.aliAccount)));
+        assertEquals("张三", text(profile, R.id.aliName));
+        click(profile, R.id.modify_ali);
+        AliConfigureActivity ali = next(profile, AliConfigureActivity.class);
+        List<EditText> fields = editTexts(ali);
+        // both fields are required; nothing is sent without them
+        click(ali, R.id.enter);
+        assertEquals("请输入支付宝姓名", toast());
+        fields.get(0).setText("李四");
+        clickAgain(ali, R.id.enter);
+        assertEquals("请输入支付宝账号", toast());
+        assertEquals("13800000001", store.agent(ME).getAsJsonObject("ali").get("ali_account").getAsString());
+        fields.get(1).setText("lisi@example.com");
+        clickAgain(ali, R.id.enter);
+        waitFor("saved", ali::isFinishing);
+        synchronized (store) {
+            JsonObject saved = store.agent(ME).getAsJsonObject("ali");
+            assertEquals("lisi@example.com", saved.get("ali_account").getAsString());
+            assertEquals("李四", saved.get("ali_name").getAsString());
+        }
+        returnResult(profile, ali);
+        assertEquals("lisi@example.com", text(profile, R.id.aliAccount));
+        assertEquals("李四", text(profile, R.id.aliName));
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    /** Makes the seed agent A10001 the top level (level 0), the account that reviews sub-agents' withdrawals. */
+    private void topLevel() {
+        synchronized (store) {
+            store.agent(ME).addProperty("level", 0);
+        }
+    }
+
+    private MainActivity mineTab(MainActivity main) {
+        BottomNavigationView nav = main.findViewById(R.id.nav_view);
+        nav.setSelectedItemId(R.id.navigation_mine);
+        waitFor("commission", () -> main.findViewById(R.id.commissionDay) != null && !text(main, R.id.commission).isEmpty());
+        return main;
+    }
+
+    private ProfileActivity profile() {
+        MainActivity main = mineTab(loginAgent());
+        click(main, R.id.profile);
+        ProfileActivity profile = next(main, ProfileActivity.class);
+        waitFor("agent detail", () -> !text(profile, R.id.bankNo).isEmpty());
+        return profile;
+    }
+
+    private Map<String, Double> balance(String agent) {
+        synchronized (store) {
+            return store.balance(agent);
+        }
+    }
+
+    private JsonObject withdrawal(String id) {
+        synchronized (store) {
+            for (JsonObject w : store.withdrawals) if (w.get("id").getAsString().equals(id)) return w.deepCopy();
+        }
+        throw new AssertionError("no withdrawal " + id);
+    }
+
+    private static String money(double v) {
+        return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private Dialog submitAndWaitForWays(WithdrawActivity withdraw) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(withdraw, R.id.submit);
+        waitFor("payout ways", () -> ShadowDialog.getLatestDialog() != before && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提现方式"));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Confirms the latest dialog and waits for the screen to close with the result. */
+    private void confirm(Activity screen) {
+        DialogActionExtKt.getActionButton((MaterialDialog) latestDialog(), WhichButton.POSITIVE).performClick();
+        waitFor("done", screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    private WithdrawDetailActivity openItem(WithdrawManagerActivity manager, int position) {
+        clickItem(manager, R.id.recyclerView, position);
+        WithdrawDetailActivity detail = next(manager, WithdrawDetailActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return detail;
+    }
+
+    /** Taps a button again: the app's buttons take one tap a second (throttleFirst). */
+    private void clickAgain(Activity activity, int id) {
+        try {
+            Thread.sleep(1050);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        click(activity, id);
+    }
+
+    /** Taps the row at position of a list on the screen. */
+    private void clickItem(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        waitFor("row " + position, () -> list.getLayoutManager().findViewByPosition(position) != null);
+        list.getLayoutManager().findViewByPosition(position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the clickable view that shows text. */
+    private void tap(View root, String text) {
+        View view = find(root, text);
+        assertNotNull("nothing shows " + text, view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    private static List<EditText> editTexts(Activity activity) {
+        List<EditText> out = new ArrayList<>();
+        collectEdits(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collectEdits(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectEdits(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    /** Delivers the result a finished screen set to the screen that started it. */
+    private void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** BankListActivity was started by screen: picks the row showing name. */
+    private void pickBank(Activity screen, String name) {
+        BankListActivity list = next(screen, BankListActivity.class);
+        waitFor("banks", () -> screen(list).contains(name));
+        tap(list.getWindow().getDecorView(), name);
+        assertTrue(list.isFinishing());
+        returnResult(screen, list);
+    }
+
+    /** Taps photo slot position, and picks a picture in the gallery that opens. */
+    private void pickPhoto(ModifyBankActivity bank, int position) throws Exception {
+        Thread.sleep(850); // the gallery ignores a second open within 800 ms
+        clickItem(bank, R.id.recyclerView, position);
+        Intent[] gallery = new Intent[1];
+        waitFor("gallery", () -> (gallery[0] = shadowOf(bank).getNextStartedActivity()) != null);
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        shadowOf(bank).receiveResult(gallery[0], Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
