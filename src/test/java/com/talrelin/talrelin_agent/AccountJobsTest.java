@@ -2,15 +2,11 @@ package com.talrelin.talrelin_agent;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -19,9 +15,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
-import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talrelin.library.utils.SPUtils;
 import com.talrelin.talrelin_agent.business.login.LoginActivity;
@@ -57,7 +51,6 @@ import cn.jpush.android.api.JPushInterface;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -71,13 +64,13 @@ public class AccountJobsTest extends AppTestBase {
     @Test
     public void firstStartAsksUntilAgreedAndAStoredLoginGoesHome() {
         SplashActivity splash = launch(SplashActivity.class);
-        action(dialogWithText("暂不使用"), WhichButton.NEGATIVE);
+        press(dialogWithText("暂不使用"), WhichButton.NEGATIVE);
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).peekNextStartedActivity());
         assertTrue(SPUtils.INSTANCE.getBoolean("showPrivacy", true));
 
         SplashActivity again = launch(SplashActivity.class);
-        action(dialogWithText("暂不使用"), WhichButton.POSITIVE);
+        press(dialogWithText("暂不使用"), WhichButton.POSITIVE);
         next(again, LoginActivity.class);
         assertTrue(again.isFinishing());
         assertFalse(SPUtils.INSTANCE.getBoolean("showPrivacy", true));
@@ -139,11 +132,10 @@ public class AccountJobsTest extends AppTestBase {
             assertEquals("S10001", session.num);
         }
         assertEquals(new HashSet<>(Arrays.asList("android_id", "A10001S10001", "saleman")), JPushInterface.getTags());
-        BottomNavigationView nav = home.findViewById(R.id.nav_view);
-        assertEquals(4, nav.getMenu().size());
-        nav.setSelectedItemId(R.id.navigation_mine);
+        assertEquals(4, ((BottomNavigationView) home.findViewById(R.id.nav_view)).getMenu().size());
+        selectTab(home, R.id.navigation_mine);
         waitFor("mine tab", () -> home.findViewById(R.id.setting) != null);
-        assertTrue(screen(home).toString(), screen(home).contains("李四"));
+        eventually(() -> assertTrue(screen(home).toString(), screen(home).contains("李四")));
     }
 
     // ---------------------------------------------------------------- job 5
@@ -151,9 +143,9 @@ public class AccountJobsTest extends AppTestBase {
     public void agreementAndPrivacyLinksOpenTheirPages() {
         SplashActivity splash = launch(SplashActivity.class);
         Dialog privacy = dialogWithText("暂不使用");
-        TextView message = withText(privacy.getWindow().getDecorView(), "《用户协议》");
+        TextView message = textContaining(privacy.getWindow().getDecorView(), "《用户协议》");
         assertEquals(Arrays.asList(4, 2), linkTypes(splash, message));
-        action(privacy, WhichButton.POSITIVE);
+        press(privacy, WhichButton.POSITIVE);
         LoginActivity login = next(splash, LoginActivity.class);
 
         TextView agreement = login.findViewById(R.id.agreement);
@@ -206,8 +198,10 @@ public class AccountJobsTest extends AppTestBase {
         waitFor("send enabled", send::isEnabled);
         expectToast("验证码发送成功", () -> click(forgot, R.id.send));
         String code = store.lastSmsCode(AGENT);
-        assertTrue(send.getText().toString(), send.getText().toString().matches("\\d+ s"));
-        assertFalse("counting down", send.isEnabled());
+        eventually(() -> {
+            assertTrue(send.getText().toString(), send.getText().toString().matches("\\d+ s"));
+            assertFalse("counting down", send.isEnabled());
+        });
 
         type(forgot, R.id.code, code.substring(1));
         idle();
@@ -220,7 +214,7 @@ public class AccountJobsTest extends AppTestBase {
         type(forgot, R.id.code, code);
         click(forgot, R.id.next);
         waitFor("step 2", () -> screen(forgot).contains("重置密码"));
-        assertEquals(View.VISIBLE, forgot.findViewById(R.id.newPwd).getVisibility());
+        eventually(() -> assertEquals(View.VISIBLE, forgot.findViewById(R.id.newPwd).getVisibility()));
         type(forgot, R.id.newPwd, NEW_PASSWORD);
         type(forgot, R.id.conPwd, NEW_PASSWORD + "9");
         idle();
@@ -242,8 +236,8 @@ public class AccountJobsTest extends AppTestBase {
         ProfileActivity profile = openProfile(loginAgent());
         click(profile, R.id.modifyPassword);
         ModifyPasswordActivity change = next(profile, ModifyPasswordActivity.class);
-        List<EditText> fields = edits(change.getWindow().getDecorView());
-        TextView submit = withText(change.getWindow().getDecorView(), "确认修改");
+        List<EditText> fields = views(root(change), EditText.class);
+        TextView submit = textContaining(root(change), "确认修改");
         fields.get(0).setText("wrong-old");
         fields.get(1).setText(NEW_PASSWORD);
         fields.get(2).setText(NEW_PASSWORD + "9");
@@ -251,9 +245,9 @@ public class AccountJobsTest extends AppTestBase {
         assertFalse("confirmation differs", submit.isEnabled());
         fields.get(2).setText(NEW_PASSWORD);
         waitFor("submit enabled", submit::isEnabled);
-        expectToast("原密码错误(400000)", submit::performClick);
+        expectToast("原密码错误(400000)", () -> tap(submit));
         fields.get(0).setText(AGENT_PASSWORD);
-        submit.performClick();
+        tap(submit);
         next(change, LoginActivity.class);
         assertNull(sp("TOKEN"));
         assertEquals(NEW_PASSWORD, field(store.agent("A10001"), "password"));
@@ -264,13 +258,13 @@ public class AccountJobsTest extends AppTestBase {
         ProfileSalesmanActivity own = openFromMine(home, R.id.profile, ProfileSalesmanActivity.class);
         click(own, R.id.modifyPassword);
         ModifyPasswordActivity salesChange = next(own, ModifyPasswordActivity.class);
-        List<EditText> salesFields = edits(salesChange.getWindow().getDecorView());
+        List<EditText> salesFields = views(root(salesChange), EditText.class);
         salesFields.get(0).setText(SALESMAN_PASSWORD);
         salesFields.get(1).setText(NEW_PASSWORD);
         salesFields.get(2).setText(NEW_PASSWORD);
-        TextView salesSubmit = withText(salesChange.getWindow().getDecorView(), "确认修改");
+        TextView salesSubmit = textContaining(root(salesChange), "确认修改");
         waitFor("submit enabled", salesSubmit::isEnabled);
-        salesSubmit.performClick();
+        tap(salesSubmit);
         next(salesChange, LoginActivity.class);
         assertEquals(NEW_PASSWORD, field(store.salesman("S10001"), "pwd"));
         refused(false, SALESMAN, SALESMAN_PASSWORD);
@@ -293,17 +287,17 @@ public class AccountJobsTest extends AppTestBase {
         waitFor("change step", () -> change.findViewById(R.id.account) != null);
 
         type(change, R.id.account, newPhone);
-        TextView send = withText(change.getWindow().getDecorView(), "获取验证码");
+        TextView send = textContaining(root(change), "获取验证码");
         waitFor("send enabled", send::isEnabled);
-        send.performClick();
+        expectToast("验证码发送成功", () -> tap(send));
         waitFor("code issued", () -> store.lastSmsCode(newPhone) != null);
         String code = store.lastSmsCode(newPhone);
-        TextView submit = withText(change.getWindow().getDecorView(), "确定");
+        TextView submit = textContaining(root(change), "确定");
         type(change, R.id.code, code.equals("000000") ? "111111" : "000000");
         waitFor("submit enabled", submit::isEnabled);
-        expectToast("验证码错误(400000)", submit::performClick);
+        expectToast("验证码错误(400000)", () -> tap(submit));
         type(change, R.id.code, code);
-        submit.performClick();
+        tap(submit);
         next(change, LoginActivity.class);
         assertEquals(newPhone, field(store.agent("A10001"), "mobile"));
         assertNull(sp("LOGIN_ACCOUNT"));
@@ -347,9 +341,9 @@ public class AccountJobsTest extends AppTestBase {
         String first = rawToken(sp("TOKEN"));
         SPUtils.INSTANCE.putLong("TOKEN_EXPIRES", 0);
         SettingActivity setting = openFromMine(main, R.id.setting, SettingActivity.class);
-        waitFor("token refreshed", () -> !first.equals(rawToken(sp("TOKEN"))));
+        waitFor("token refreshed", () -> !first.equals(rawToken(sp("TOKEN")))
+                && SPUtils.INSTANCE.getLong("TOKEN_EXPIRES", 0) > System.currentTimeMillis());
         String second = rawToken(sp("TOKEN"));
-        assertTrue(SPUtils.INSTANCE.getLong("TOKEN_EXPIRES", 0) > System.currentTimeMillis());
         synchronized (store) {
             assertFalse(store.sessions.containsKey(first));
             assertTrue(store.sessions.containsKey(second));
@@ -382,8 +376,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(texts(update.getWindow().getDecorView()).contains("修复已知问题"));
         assertEquals(View.VISIBLE, update.findViewById(R.id.close).getVisibility());
         TextView button = update.findViewById(R.id.update);
-        button.performClick();
-        idle();
+        tap(button);
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertNotNull("permission asked", asked);
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
@@ -391,9 +384,11 @@ public class AccountJobsTest extends AppTestBase {
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         idle();
         DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals(1, shadowOf(downloads).getRequestCount());
-        assertEquals("应用下载中...", button.getText().toString());
-        assertFalse(button.isEnabled());
+        eventually(() -> {
+            assertEquals(1, shadowOf(downloads).getRequestCount());
+            assertEquals("应用下载中...", button.getText().toString());
+            assertFalse(button.isEnabled());
+        });
 
         store.publishVersion("4.4.1", "必须更新", 1);
         SettingActivity setting = openFromMine(main, R.id.setting, SettingActivity.class);
@@ -418,18 +413,14 @@ public class AccountJobsTest extends AppTestBase {
         }
         waitFor("agent link copied", () -> {
             click(share, R.id.clickCopy);
-            return agentUrl.equals(clip());
+            return agentUrl.equals(clipboard());
         });
         assertEquals("已复制到剪切板", toast());
         click(share, R.id.clickMCopy);
-        assertEquals(merchantUrl, clip());
+        assertEquals(merchantUrl, clipboard());
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static String sp(String key) {
         return SPUtils.INSTANCE.getString(key, null);
@@ -443,19 +434,6 @@ public class AccountJobsTest extends AppTestBase {
         return authorization.substring(authorization.lastIndexOf(' ') + 1);
     }
 
-    private void drainStarted() {
-        Application app = RuntimeEnvironment.getApplication();
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // dropped
-        }
-    }
-
-    private void expectToast(String text, Runnable action) {
-        ShadowToast.reset();
-        action.run();
-        waitFor("toast " + text, () -> text.equals(toast()));
-    }
-
     /** A login through LoginActivity that the backend refuses: the screen stays. */
     private void refused(boolean agent, String user, String password) {
         drainStarted();
@@ -466,8 +444,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     private <A extends Activity> A openFromMine(Activity home, int id, Class<A> type) {
-        BottomNavigationView nav = home.findViewById(R.id.nav_view);
-        nav.setSelectedItemId(R.id.navigation_mine);
+        selectTab(home, R.id.navigation_mine);
         waitFor("mine tab", () -> home.findViewById(id) != null);
         drainStarted();
         click(home, id);
@@ -494,11 +471,6 @@ public class AccountJobsTest extends AppTestBase {
             if (d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)) return d;
         }
         return null;
-    }
-
-    private static void action(Dialog dialog, WhichButton which) {
-        DialogActionExtKt.getActionButton((MaterialDialog) dialog, which).performClick();
-        idle();
     }
 
     /** Taps each link of the text in turn; the WebActivity page type each one starts. */
@@ -536,39 +508,10 @@ public class AccountJobsTest extends AppTestBase {
         return shadowOf(web).getLastLoadedUrl();
     }
 
-    private static String clip() {
-        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = cm.getPrimaryClip();
-        return clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
-    }
-
-    private static List<EditText> edits(View root) {
-        List<EditText> out = new ArrayList<>();
-        collectEdits(root, out);
-        return out;
-    }
-
-    private static void collectEdits(View view, List<EditText> out) {
-        if (view instanceof EditText) out.add((EditText) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectEdits(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private static TextView withText(View root, String text) {
-        TextView found = findText(root, text);
+    /** The first TextView under root whose text contains the given one (a button's label, a part of a message). */
+    private static TextView textContaining(View root, String text) {
+        TextView found = views(root, TextView.class).stream().filter(t -> t.getText().toString().contains(text)).findFirst().orElse(null);
         assertNotNull("no text " + text, found);
         return found;
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -2,12 +2,10 @@ package com.talrelin.talrelin_agent;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -16,13 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
-import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.talrelin.talrelin_agent.business.channel.BankListActivity;
 import com.talrelin.talrelin_agent.business.channel.ChannelApplyingActivity;
 import com.talrelin.talrelin_agent.business.channel.ChannelEnrollActivity;
@@ -40,17 +35,14 @@ import com.talrelin.talrelin_agent.business.merchant.MerchantManagerActivity;
 import com.talrelin.talrelin_agent.entity.channel.Contract;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -63,38 +55,17 @@ public class ChannelJobsTest extends AppTestBase {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Idles the main looper and lets frames (list layout) and short posted work run. */
-    private void settle() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-    }
+    /** How much of the main looper's clock a wait lets run before each look (list layout, short posted work). */
+    private static final Duration FRAME = Duration.ofMillis(50);
 
-    private void until(String what, BooleanSupplier condition) {
-        try {
-            waitFor(what, () -> {
-                settle();
-                return condition.getAsBoolean();
-            });
-        } catch (AssertionError e) {
-            System.out.println("FAILED " + what + "; last toast: " + toast());
-            throw e;
-        }
-    }
-
-    private static <V> List<V> all(View root, Class<V> type) {
-        List<V> out = new ArrayList<>();
-        if (type.isInstance(root) && root.isShown()) out.add(type.cast(root));
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(all(((ViewGroup) root).getChildAt(i), type));
-        return out;
-    }
-
-    private View find(View root, String text) {
-        for (RecyclerView rv : all(root, RecyclerView.class))
+    /** Scrolls the rows of the lists under root into view one after the other; the first row the test accepts (null when none). */
+    private View scrollThroughRows(View root, Predicate<View> accept) {
+        for (RecyclerView rv : shownViews(root, RecyclerView.class))
             for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
                 rv.scrollToPosition(i);
-                settle();
+                idleFor(FRAME);
                 RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
-                if (h != null && texts(h.itemView).contains(text)) return h.itemView;
+                if (h != null && accept.test(h.itemView)) return h.itemView;
             }
         return null;
     }
@@ -103,7 +74,7 @@ public class ChannelJobsTest extends AppTestBase {
     private View row(View root, String text) {
         View[] found = new View[1];
         try {
-            until("a row showing " + text, () -> (found[0] = find(root, text)) != null);
+            waitFor("a row showing " + text, FRAME, () -> (found[0] = scrollThroughRows(root, each -> texts(each).contains(text))) != null);
         } catch (AssertionError e) {
             System.out.println("rows: " + rows(root) + "\nscreen: " + texts(root));
             throw e;
@@ -114,70 +85,59 @@ public class ChannelJobsTest extends AppTestBase {
     /** Every row of the lists under root, as the texts it shows. */
     private List<String> rows(View root) {
         List<String> out = new ArrayList<>();
-        for (RecyclerView rv : all(root, RecyclerView.class))
-            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
-                rv.scrollToPosition(i);
-                settle();
-                RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
-                if (h != null) out.add(String.join("|", texts(h.itemView)));
-            }
+        scrollThroughRows(root, each -> {
+            out.add(String.join("|", texts(each)));
+            return false; // on to the next row
+        });
         return out;
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
     }
 
     /** The page of a ViewPager screen, selected as a tab would select it. */
     private View page(FragmentActivity a, int index) {
         ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(index);
-        settle();
+        idleFor(FRAME);
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f.isResumed() && f.getView() != null) return f.getView();
         throw new AssertionError("no page " + index);
     }
 
-    /** Pulls a list page down to refresh it. */
+    /**
+     * Pulls a list page down to refresh it and waits until the refresh has run: its header showed 正在刷新... and then
+     * 刷新完成 (the list then holds what the backend answered, not what it showed before).
+     */
     private void refresh(View page) {
-        ((SmartRefreshLayout) page.findViewById(R.id.refresh)).autoRefresh();
-        settle();
+        SmartRefreshLayout layout = page.findViewById(R.id.refresh);
+        TextView header = views(views(layout, ClassicsHeader.class).get(0), TextView.class).get(0);
+        List<String> shown = new ArrayList<>();
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                shown.add(s.toString());
+            }
+        };
+        header.addTextChangedListener(watcher);
+        try {
+            waitFor("refresh started", FRAME, () -> {
+                if (shown.contains("正在刷新...")) return true;
+                layout.autoRefresh(); // refused while an earlier refresh (the page's first load) still runs: pulled again
+                return false;
+            });
+            waitFor("refresh done", FRAME, () -> shown.lastIndexOf("刷新完成") > shown.indexOf("正在刷新..."));
+        } finally {
+            header.removeTextChangedListener(watcher);
+        }
     }
 
     private void tapIn(View row, int id) {
         row.findViewById(id).performClick();
-        settle();
-    }
-
-    /** Taps a view tapped less than a second ago: the app takes one tap a second (throttleFirst on real time). */
-    private void tapAgain(View view) throws InterruptedException {
-        Thread.sleep(1100);
-        view.performClick();
-        settle();
-    }
-
-    private void press(WhichButton which) {
-        DialogActionExtKt.getActionButton((MaterialDialog) latestDialog(), which).performClick();
-        settle();
-    }
-
-    private void back(Activity a) {
-        for (ImageButton b : all(a.findViewById(R.id.toolbar), ImageButton.class)) b.performClick();
-        settle();
-    }
-
-    /** Waits for a screen opened for a result to finish, and hands its result to the screen that opened it. */
-    private void returnTo(Activity parent, Activity child) {
-        until(child.getClass().getSimpleName() + " finished", child::isFinishing);
-        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        settle();
-    }
-
-    private void waitToast(String text) {
-        until("toast " + text, () -> text.equals(toast()));
-    }
-
-    private String clipboard() {
-        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        return cm.getPrimaryClip().getItemAt(0).getText().toString();
+        idleFor(FRAME);
     }
 
     private MerchantDetailActivity merchantDetail(MainActivity main, String merchant) {
@@ -185,7 +145,7 @@ public class ChannelJobsTest extends AppTestBase {
         MerchantManagerActivity manager = next(main, MerchantManagerActivity.class);
         row(manager.findViewById(R.id.recyclerView), merchant).performClick();
         MerchantDetailActivity detail = next(manager, MerchantDetailActivity.class);
-        until("merchant detail", () -> screen(detail).contains(merchant));
+        waitFor("merchant detail", FRAME, () -> screen(detail).contains(merchant));
         return detail;
     }
 
@@ -198,7 +158,7 @@ public class ChannelJobsTest extends AppTestBase {
     private ChannelEnrollActivity openForm(Activity host, View item) {
         item.performClick();
         ChannelEnrollActivity form = next(host, ChannelEnrollActivity.class);
-        until("the channel's form", () -> ((RecyclerView) form.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 20);
+        waitFor("the channel's form", FRAME, () -> ((RecyclerView) form.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 20);
         return form;
     }
 
@@ -209,7 +169,7 @@ public class ChannelJobsTest extends AppTestBase {
     private void choose(ChannelEnrollActivity form, String label, String option) {
         tapIn(field(form, label), R.id.info);
         row(latestDialog().getWindow().getDecorView(), option).performClick();
-        settle();
+        idleFor(FRAME);
     }
 
     private void typeField(ChannelEnrollActivity form, String label, String text) {
@@ -243,7 +203,7 @@ public class ChannelJobsTest extends AppTestBase {
         View ok = page(channels, 2);
         assertTrue(texts(row(ok, "聚合通道一")).contains("签约成功"));
         View failed = page(channels, 3);
-        until("failed list loaded", () -> texts(failed).contains("刷新完成"));
+        waitFor("failed list loaded", FRAME, () -> texts(failed).contains("刷新完成"));
         assertEquals(List.of(), rows(failed));
     }
 
@@ -255,28 +215,27 @@ public class ChannelJobsTest extends AppTestBase {
         ChannelEnrollActivity form = openForm(channels, row(page(channels, 0), "聚合通道三"));
         assertTrue(screen(form).contains("入驻通道-聚合通道三"));
         choose(form, "商户类型", "个体工商户");
-        assertTrue("licence becomes required", texts(field(form, "营业执照号")).contains("*"));
+        eventually(FRAME, () -> assertTrue("licence becomes required", texts(field(form, "营业执照号")).contains("*")));
         choose(form, "结算类型", "对私结算");
         tapIn(field(form, "经营类目"), R.id.info);
         MccActivity mcc = next(form, MccActivity.class);
         row(root(mcc), "零售-超市").performClick();
-        returnTo(form, mcc);
-        assertTrue(texts(field(form, "经营类目")).contains("零售-超市"));
+        returnResult(form, mcc, FRAME);
+        eventually(FRAME, () -> assertTrue(texts(field(form, "经营类目")).contains("零售-超市")));
         tapIn(field(form, "开户银行"), R.id.info);
         BankListActivity bank = next(form, BankListActivity.class);
         row(root(bank), "南方建设银行").performClick();
-        returnTo(form, bank);
-        assertTrue(texts(field(form, "开户银行")).contains("南方建设银行"));
+        returnResult(form, bank, FRAME);
+        eventually(FRAME, () -> assertTrue(texts(field(form, "开户银行")).contains("南方建设银行")));
         tapIn(field(form, "开通服务"), R.id.info);
         Dialog boxes = latestDialog();
         for (String service : List.of("扫码收款", "刷卡收款")) row(boxes.getWindow().getDecorView(), service).performClick();
         boxes.findViewById(R.id.tvDcbEnter).performClick();
-        settle();
-        assertTrue(texts(field(form, "开通服务")).contains("扫码收款,刷卡收款"));
+        idleFor(FRAME);
+        eventually(FRAME, () -> assertTrue(texts(field(form, "开通服务")).contains("扫码收款,刷卡收款")));
         typeField(form, "费率(%)", "0.45");
-        click(form, R.id.submitAll);
-        waitToast("提交成功");
-        returnTo(channels, form);
+        expectToast("提交成功", () -> click(form, R.id.submitAll));
+        returnResult(channels, form, FRAME);
         JsonObject e = enrolment("M10001", "3");
         assertEquals("reviewing", e.get("state").getAsString());
         assertEquals("\"2\"", entry(e, "merchant_type"));
@@ -286,40 +245,40 @@ public class ChannelJobsTest extends AppTestBase {
         assertEquals("0.45", e.getAsJsonObject("payment_mode_rates").get("wallet_w_rate").getAsString());
         assertTrue(e.getAsJsonObject("payment_mode_rates").get("wallet_w_open").getAsBoolean());
         row(page(channels, 1), "聚合通道三");
-        until("no longer offered", () -> rows(page(channels, 0)).isEmpty());
+        waitFor("no longer offered", FRAME, () -> rows(page(channels, 0)).isEmpty());
     }
 
     @Test
     public void job33_failedEnrolmentCorrectedAndResubmitted() throws Exception {
         EnrollChannelsActivity channels = enrollChannels(TIANHE);
         ChannelEnrollActivity form = openForm(channels, row(page(channels, 3), "聚合通道一"));
-        assertTrue(screen(form).containsAll(List.of("入驻失败-聚合通道一", "错误信息：门店照片不清晰", "确认无误，重新提交")));
-        assertTrue(texts(field(form, "商户类型")).contains("小微商户"));
-        assertTrue(texts(field(form, "经营类目")).contains("零售-百货商店"));
-        assertTrue(texts(field(form, "经营地区")).contains("广东省-广州市-天河区"));
+        eventually(() -> assertTrue(screen(form).containsAll(List.of("入驻失败-聚合通道一", "错误信息：门店照片不清晰", "确认无误，重新提交"))));
+        eventually(FRAME, () -> {
+            assertTrue(texts(field(form, "商户类型")).contains("小微商户"));
+            assertTrue(texts(field(form, "经营类目")).contains("零售-百货商店"));
+            assertTrue(texts(field(form, "经营地区")).contains("广东省-广州市-天河区"));
+        });
         // a new store photo from the gallery
         field(form, "门店照片").performClick();
-        settle();
-        Intent gallery = shadowOf(form).getNextStartedActivityForResult().intent;
-        File photo = File.createTempFile("store", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-        settle();
+        Intent[] started = new Intent[1];
+        waitFor("gallery", FRAME, () -> {
+            ShadowActivity.IntentForResult next = shadowOf(form).getNextStartedActivityForResult();
+            return (started[0] = next == null ? null : next.intent) != null;
+        });
+        Intent gallery = started[0];
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK, pickedPhoto(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9}));
+        idleFor(FRAME);
         // the ID never expires; the business area moves
         tapIn(field(form, "证件到期日"), R.id.forever);
-        assertTrue(texts(field(form, "证件到期日")).contains("长期"));
+        eventually(FRAME, () -> assertTrue(texts(field(form, "证件到期日")).contains("长期")));
         tapIn(field(form, "经营地区"), R.id.info);
         Dialog area = ShadowDialog.getLatestDialog();
         for (String place : List.of("广东省", "深圳市", "福田区")) row(area.getWindow().getDecorView(), place).performClick();
         if (area.isShowing()) area.findViewById(R.id.tv_btn).performClick();
-        settle();
-        assertTrue(texts(field(form, "经营地区")).contains("广东省-深圳市-福田区"));
-        click(form, R.id.submitAll);
-        waitToast("修改成功");
-        returnTo(channels, form);
+        idleFor(FRAME);
+        eventually(FRAME, () -> assertTrue(texts(field(form, "经营地区")).contains("广东省-深圳市-福田区")));
+        expectToast("修改成功", () -> click(form, R.id.submitAll));
+        returnResult(channels, form, FRAME);
         JsonObject e = enrolment("M10003", "1");
         assertEquals("reviewing", e.get("state").getAsString());
         assertEquals("", e.get("reject_reason").getAsString());
@@ -334,19 +293,16 @@ public class ChannelJobsTest extends AppTestBase {
     public void job33_formRefusesMissingFieldsAndRatesOutOfBounds() throws Exception {
         EnrollChannelsActivity channels = enrollChannels(NANSHAN);
         ChannelEnrollActivity form = openForm(channels, row(page(channels, 0), "聚合通道三"));
-        click(form, R.id.submitAll);
-        waitToast("请选择商户类型");
+        expectToast("请选择商户类型", () -> click(form, R.id.submitAll));
         choose(form, "商户类型", "企业");
         choose(form, "结算类型", "对公结算");
-        assertTrue("branch becomes required for company accounts", texts(field(form, "开户支行")).contains("*"));
+        eventually(FRAME, () -> assertTrue("branch becomes required for company accounts", texts(field(form, "开户支行")).contains("*")));
         typeField(form, "详细地址", "");
-        tapAgain(form.findViewById(R.id.submitAll));
-        waitToast("请填写详细地址");
+        expectToast("请填写详细地址", () -> clickAgain(form.findViewById(R.id.submitAll)));
         typeField(form, "详细地址", "科技园一路1号");
         String bounds = ((TextView) field(form, "费率(%)").findViewById(R.id.info)).getHint().toString();
         typeField(form, "费率(%)", "0.10");
-        tapAgain(form.findViewById(R.id.submitAll));
-        waitToast("W钱包费率应在" + bounds);
+        expectToast("W钱包费率应在" + bounds, () -> clickAgain(form.findViewById(R.id.submitAll)));
         assertNull("nothing was stored", enrolment("M10001", "3"));
         assertFalse(form.isFinishing());
     }
@@ -356,7 +312,7 @@ public class ChannelJobsTest extends AppTestBase {
     @Test
     public void job34_recordsByStatusSearchedAndOpened() {
         MainActivity main = loginAgent();
-        until("home", () -> main.findViewById(R.id.visit) != null);
+        waitFor("home", FRAME, () -> main.findViewById(R.id.visit) != null);
         click(main, R.id.visit);
         ChannelRecordsActivity records = next(main, ChannelRecordsActivity.class);
         View ing = page(records, 0);
@@ -367,20 +323,19 @@ public class ChannelJobsTest extends AppTestBase {
         View ok = page(records, 2);
         row(ok, "商户名称：海岸咖啡");
         ((SearchView) ok.findViewById(R.id.search)).setQuery("海岸", true);
-        until("search by name", () -> rows(ok).size() == 1 && rows(ok).get(0).contains("商户名称：海岸咖啡"));
+        waitFor("search by name", FRAME, () -> rows(ok).size() == 1 && rows(ok).get(0).contains("商户名称：海岸咖啡"));
         ((SearchView) ok.findViewById(R.id.search)).setQuery("", false);
         ((SearchView) ok.findViewById(R.id.search)).setQuery("10001", true);
-        until("search by number", () -> rows(ok).size() == 1 && rows(ok).get(0).contains("商户名称：南山便利店"));
+        waitFor("search by number", FRAME, () -> rows(ok).size() == 1 && rows(ok).get(0).contains("商户名称：南山便利店"));
         row(page(records, 0), "签约通道二").performClick();
         ChannelApplyingActivity applying = next(records, ChannelApplyingActivity.class);
-        assertTrue(screen(applying).containsAll(List.of("入驻中-签约通道二", NANSHAN, "E202403010002")));
+        eventually(() -> assertTrue(screen(applying).containsAll(List.of("入驻中-签约通道二", NANSHAN, "E202403010002"))));
         // a succeeded one opens its form, where only the rates are changed
         ChannelEnrollActivity form = openForm(records, row(page(records, 2), "商户名称：南山便利店"));
-        assertTrue(screen(form).containsAll(List.of("入驻成功-聚合通道一", "通道入驻成功，可以修改部分资料", "修改费率")));
+        eventually(() -> assertTrue(screen(form).containsAll(List.of("入驻成功-聚合通道一", "通道入驻成功，可以修改部分资料", "修改费率"))));
         typeField(form, "费率(%)", "0.40");
-        click(form, R.id.submitRate);
-        waitToast("费率修改成功");
-        returnTo(records, form);
+        expectToast("费率修改成功", () -> click(form, R.id.submitRate));
+        returnResult(records, form, FRAME);
         assertEquals("0.40", enrolment("M10001", "1").getAsJsonObject("payment_mode_rates").get("wallet_w_rate").getAsString());
     }
 
@@ -389,7 +344,7 @@ public class ChannelJobsTest extends AppTestBase {
         EnrollChannelsActivity channels = enrollChannels(NANSHAN);
         row(page(channels, 1), "签约通道二").performClick();
         ChannelApplyingActivity applying = next(channels, ChannelApplyingActivity.class);
-        assertTrue(screen(applying).toString(), screen(applying).containsAll(List.of("入驻中-签约通道二", NANSHAN, "签约通道二", "D+0", "E202403010002")));
+        eventually(() -> assertTrue(screen(applying).toString(), screen(applying).containsAll(List.of("入驻中-签约通道二", NANSHAN, "签约通道二", "D+0", "E202403010002"))));
         click(applying, R.id.copy);
         assertEquals("入驻单号已复制", toast());
         assertEquals("E202403010002", clipboard());
@@ -404,25 +359,23 @@ public class ChannelJobsTest extends AppTestBase {
         assertTrue(texts(row(ok, "聚合通道一")).containsAll(List.of("待授权", "提交授权")));
         tapIn(row(ok, "聚合通道一"), R.id.authorizationStatus);
         WxAuthActivity wx = next(channels, WxAuthActivity.class);
-        until("prefilled from the merchant", () -> screen(wx).contains("440305199001010011"));
-        assertTrue(((android.widget.RadioButton) wx.findViewById(R.id.typeIndividual)).isChecked());
-        click(wx, R.id.submit);
-        waitToast("证件住址长度应为5至255");
-        View address = all(root(wx), com.talrelin.talrelin_agent.widget.AddMerchantInputProfileView.class).stream()
+        waitFor("prefilled from the merchant", FRAME, () -> screen(wx).contains("440305199001010011"));
+        eventually(() -> assertTrue(((android.widget.RadioButton) wx.findViewById(R.id.typeIndividual)).isChecked()));
+        expectToast("证件住址长度应为5至255", () -> click(wx, R.id.submit));
+        View address = shownViews(root(wx), com.talrelin.talrelin_agent.widget.AddMerchantInputProfileView.class).stream()
                 .filter(v -> texts(v).contains("证件地址")).findFirst().get();
         ((TextView) address.findViewById(R.id.infoEdit)).setText("广东省深圳市南山区科技园一路1号");
-        tapAgain(wx.findViewById(R.id.submit));
-        waitToast("提交成功，等待审核");
-        returnTo(channels, wx);
+        expectToast("提交成功，等待审核", () -> clickAgain(wx.findViewById(R.id.submit)));
+        returnResult(channels, wx, FRAME);
         JsonObject auth = enrolment("M10001", "1").getAsJsonObject("wx");
         assertEquals(100, auth.get("applyment_state").getAsInt());
         assertEquals("SUBJECT_TYPE_INDIVIDUAL", auth.getAsJsonObject("subject_info").get("subject_type").getAsString());
         assertEquals("陈一", auth.getAsJsonObject("contact_info").get("name").getAsString());
         assertEquals("广东省深圳市南山区科技园一路1号", auth.getAsJsonObject("identification_info").get("identification_address").getAsString());
-        until("applying", () -> texts(row(ok, "聚合通道一")).contains("申请中"));
+        waitFor("applying", FRAME, () -> texts(row(ok, "聚合通道一")).contains("申请中"));
         store.setWxAuthState("M10001", "1", 200, "");
         refresh(ok);
-        until("to verify", () -> texts(row(ok, "聚合通道一")).containsAll(List.of("待确认信息", "去认证")));
+        waitFor("to verify", FRAME, () -> texts(row(ok, "聚合通道一")).containsAll(List.of("待确认信息", "去认证")));
         tapIn(row(ok, "聚合通道一"), R.id.authorizationStatus);
         List<String> qr = texts(latestDialog().getWindow().getDecorView());
         assertTrue(qr.toString(), qr.containsAll(List.of("聚合通道一", "请商户使用对应App扫码完成授权", "保存图片")));
@@ -434,16 +387,16 @@ public class ChannelJobsTest extends AppTestBase {
         View ok = page(channels, 2);
         assertTrue(texts(row(ok, "聚合通道一")).contains("未认证"));
         tapIn(row(ok, "聚合通道一"), R.id.zfb_to_auth);
-        press(WhichButton.POSITIVE);
-        until("submitted", () -> texts(row(ok, "聚合通道一")).containsAll(List.of("审核中", "撤销认证", "认证二维码")));
+        press(latestDialog(), WhichButton.POSITIVE);
+        waitFor("submitted", FRAME, () -> texts(row(ok, "聚合通道一")).containsAll(List.of("审核中", "撤销认证", "认证二维码")));
         assertEquals(1, enrolment("M10001", "1").getAsJsonObject("ali").get("auth_status").getAsInt());
         tapIn(row(ok, "聚合通道一"), R.id.zfb_to_recover);
-        press(WhichButton.POSITIVE);
-        until("withdrawn", () -> texts(row(ok, "聚合通道一")).contains("已撤销"));
+        press(latestDialog(), WhichButton.POSITIVE);
+        waitFor("withdrawn", FRAME, () -> texts(row(ok, "聚合通道一")).contains("已撤销"));
         assertEquals(7, enrolment("M10001", "1").getAsJsonObject("ali").get("auth_status").getAsInt());
         store.setAliAuthState("M10001", "1", 6, "联系人信息有误");
         refresh(ok);
-        until("rejected", () -> texts(row(ok, "聚合通道一")).containsAll(List.of("审核驳回", "联系人信息有误", "重新提交")));
+        waitFor("rejected", FRAME, () -> texts(row(ok, "聚合通道一")).containsAll(List.of("审核驳回", "联系人信息有误", "重新提交")));
         tapIn(row(ok, "聚合通道一"), R.id.zfb_to_resubmit);
         Dialog contact = latestDialog();
         contact.findViewById(R.id.confirm).performClick();
@@ -451,8 +404,8 @@ public class ChannelJobsTest extends AppTestBase {
         ((TextView) contact.findViewById(R.id.et_name)).setText("陈一");
         ((TextView) contact.findViewById(R.id.et_phone)).setText("13700000001");
         ((TextView) contact.findViewById(R.id.et_card_no)).setText("440305199001010011");
-        tapAgain(contact.findViewById(R.id.confirm));
-        until("resubmitted", () -> !contact.isShowing() && texts(row(ok, "聚合通道一")).contains("审核中"));
+        clickAgain(contact.findViewById(R.id.confirm));
+        waitFor("resubmitted", FRAME, () -> !contact.isShowing() && texts(row(ok, "聚合通道一")).contains("审核中"));
         JsonObject ali = enrolment("M10001", "1").getAsJsonObject("ali");
         assertEquals(1, ali.get("auth_status").getAsInt());
         assertEquals("13700000001", ali.getAsJsonObject("contact_info").get("phone").getAsString());
@@ -473,9 +426,9 @@ public class ChannelJobsTest extends AppTestBase {
         EnrollChannelsActivity channels = enrollChannels(NANSHAN);
         tapIn(row(page(channels, 2), "签约通道二"), R.id.helibao);
         HelibaoActivity helibao = next(channels, HelibaoActivity.class);
-        until("merchant data", () -> screen(helibao).containsAll(List.of("签约通道二", NANSHAN, "陈一", "13700000001")));
+        waitFor("merchant data", FRAME, () -> screen(helibao).containsAll(List.of("签约通道二", NANSHAN, "陈一", "13700000001")));
         click(helibao, R.id.auth);
-        until("contract form", helibao::isFinishing);
+        waitFor("contract form", FRAME, helibao::isFinishing);
         Intent web = shadowOf(helibao).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         Contract contract = web.getParcelableExtra("data");
@@ -490,15 +443,14 @@ public class ChannelJobsTest extends AppTestBase {
         View ok = page(channels, 2);
         assertFalse(texts(row(ok, "聚合通道一")).contains("补充资料"));
         tapIn(row(ok, "聚合通道一"), R.id.btnSend);
-        press(WhichButton.POSITIVE);
-        waitToast("发送成功");
+        expectToast("发送成功", () -> press(latestDialog(), WhichButton.POSITIVE));
         assertFalse(enrolment("M10001", "1").get("note_sign_at").getAsString().isEmpty());
         synchronized (store) {
             store.enrolment("M10001", "1").getAsJsonObject("extra").addProperty("supplement", true);
         }
         refresh(ok);
         tapIn(row(ok, "补充资料"), R.id.btnSend2);
-        until("notice sent", () -> enrolment("M10001", "1").getAsJsonObject("extra") != null
+        waitFor("notice sent", FRAME, () -> enrolment("M10001", "1").getAsJsonObject("extra") != null
                 && enrolment("M10001", "1").has("supplement_notified_at"));
         assertNull(shadowOf(channels).getNextStartedActivity());
         synchronized (store) {
@@ -506,7 +458,7 @@ public class ChannelJobsTest extends AppTestBase {
         }
         refresh(ok);
         tapIn(row(ok, "补充资料"), R.id.btnSend2);
-        until("supplement page", () -> shadowOf(channels).peekNextStartedActivity() != null);
+        waitFor("supplement page", FRAME, () -> shadowOf(channels).peekNextStartedActivity() != null);
         Intent web = shadowOf(channels).getNextStartedActivity();
         assertEquals("https://supplement.example/form", web.getStringExtra("url"));
     }
@@ -527,20 +479,19 @@ public class ChannelJobsTest extends AppTestBase {
         tapIn(row(root(config), "聚合通道一"), R.id.status);
         back(config);
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("你还没有保存修改内容，是否需要保存后离开？"));
-        press(WhichButton.NEGATIVE);
+        press(latestDialog(), WhichButton.NEGATIVE);
         assertTrue(config.isFinishing());
         // route A钱包 to the channel
         row(root(types), "A钱包:").performClick();
         MerchantChannelConfigActivity a = next(types, MerchantChannelConfigActivity.class);
         tapIn(row(root(a), "聚合通道一"), R.id.status);
-        click(a, R.id.submit);
-        waitToast("通道配置已保存");
-        returnTo(types, a);
+        expectToast("通道配置已保存", () -> click(a, R.id.submit));
+        returnResult(types, a, FRAME);
         synchronized (store) {
             assertEquals("1", store.merchant("M10001").getAsJsonObject("pay_channels").get("wallet_a").getAsString());
             assertEquals("1", store.merchant("M10001").getAsJsonObject("pay_channels").get("wallet_w").getAsString());
         }
-        until("new choice shown", () -> texts(row(root(types), "A钱包:")).contains("聚合通道一"));
+        waitFor("new choice shown", FRAME, () -> texts(row(root(types), "A钱包:")).contains("聚合通道一"));
     }
 
     // ------------------------------------------------------------------ rules of the used-channel list
@@ -567,12 +518,12 @@ public class ChannelJobsTest extends AppTestBase {
             store.channel("1").addProperty("code", "lepos_d1");
         }
         refresh(ok);
-        until("lepos_d1 resubmits it", () -> row(ok, "聚合通道一").findViewById(R.id.zfb_to_resubmit).getVisibility() == View.VISIBLE);
+        waitFor("lepos_d1 resubmits it", FRAME, () -> row(ok, "聚合通道一").findViewById(R.id.zfb_to_resubmit).getVisibility() == View.VISIBLE);
         tapIn(row(ok, "聚合通道一"), R.id.authorizationStatus);
         WxAuthActivity wx = next(channels, WxAuthActivity.class);
         assertTrue(wx.getIntent().getBooleanExtra("applied", false) && wx.getIntent().getBooleanExtra("rejected", false));
         store.setWxAuthState("M10001", "1", 800, "");
         refresh(ok);
-        until("authorised", () -> texts(row(ok, "聚合通道一")).contains("已授权"));
+        waitFor("authorised", FRAME, () -> texts(row(ok, "聚合通道一")).contains("已授权"));
     }
 }

@@ -3,15 +3,12 @@ package com.talrelin.talrelin_agent;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talrelin.talrelin_agent.business.agent.AgentManagerActivity;
@@ -41,7 +38,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Area B: home dashboards, statistics tabs, the time picker and the commission detail. */
@@ -61,14 +57,18 @@ public class HomeStatisticsJobsTest extends AppTestBase {
             waitFor("figures of tab " + i, () -> info(main, R.id.statisticsBusinessNum).equals(money(t[0]))
                     && info(main, R.id.statisticsBusiness).equals(String.valueOf((int) t[1])));
             System.out.println("home tab " + i + ": " + texts((View) main.findViewById(R.id.tab).getParent()));
-            if (t[1] > 0) assertNotEquals("0.00", info(main, R.id.statisticsBrokerage));
-            assertEquals("3", info(main, R.id.statisticsMerchant));
+            eventually(() -> {
+                if (t[1] > 0) assertNotEquals("0.00", info(main, R.id.statisticsBrokerage));
+                assertEquals("3", info(main, R.id.statisticsMerchant));
+            });
         }
         // channel enrolments of the agent's tree: M10001 ch2 under review; M10001 ch1, M10002 ch1 passed; M10003 ch1 failed
         waitFor("channel counts", () -> texts(main.findViewById(R.id.enrolling)).contains("1"));
-        assertEquals(List.of("1", "审核中"), texts(main.findViewById(R.id.enrolling)));
-        assertEquals(List.of("1", "未通过"), texts(main.findViewById(R.id.unenroll)));
-        assertEquals(List.of("2", "已通过"), texts(main.findViewById(R.id.enrolled)));
+        eventually(() -> {
+            assertEquals(List.of("1", "审核中"), texts(main.findViewById(R.id.enrolling)));
+            assertEquals(List.of("1", "未通过"), texts(main.findViewById(R.id.unenroll)));
+            assertEquals(List.of("2", "已通过"), texts(main.findViewById(R.id.enrolled)));
+        });
 
         Object[][] entries = {{"商户管理", MerchantManagerActivity.class}, {"商户进件", AddMerchantActivity.class},
                 {"代理商管理", AgentManagerActivity.class}, {"业务员管理", SalesmanManagerActivity.class}, {"业务员数据", SalesmanDataActivity.class}};
@@ -101,8 +101,10 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         LocalDate today = LocalDate.now();
         double[] t = trades(today, today, "M10001", "M10003");
         waitFor("today's figures", () -> info(home, R.id.statisticsBusiness).equals(money(t[0])));
-        assertEquals(String.valueOf((int) t[1]), info(home, R.id.statisticsBusinessNum));
-        assertEquals("2", info(home, R.id.statisticsMerchant));
+        eventually(() -> {
+            assertEquals(String.valueOf((int) t[1]), info(home, R.id.statisticsBusinessNum));
+            assertEquals("2", info(home, R.id.statisticsMerchant));
+        });
         TabLayout tab = home.findViewById(R.id.tab);
         tab.selectTab(tab.getTabAt(2));
         double[] m = trades(month.atDay(1), month.atEndOfMonth(), "M10001", "M10003");
@@ -110,8 +112,10 @@ public class HomeStatisticsJobsTest extends AppTestBase {
                 && info(home, R.id.statisticsBusinessNum).equals(String.valueOf((int) m[1])));
         // his merchants' enrolments: M10001 ch2 reviewing, M10001 ch1 passed, M10003 ch1 failed
         waitFor("channel counts", () -> texts(home.findViewById(R.id.enrolling)).equals(List.of("1", "审核中")));
-        assertEquals(List.of("1", "未通过"), texts(home.findViewById(R.id.unenroll)));
-        assertEquals(List.of("1", "已通过"), texts(home.findViewById(R.id.enrolled)));
+        eventually(() -> {
+            assertEquals(List.of("1", "未通过"), texts(home.findViewById(R.id.unenroll)));
+            assertEquals(List.of("1", "已通过"), texts(home.findViewById(R.id.enrolled)));
+        });
 
         RecyclerView grid = home.findViewById(R.id.operations);
         assertEquals(List.of("我的商户", "Merchant management", "商户进件", "Merchant entry"), texts(grid));
@@ -129,11 +133,11 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         // M10003 gets more (small) trades this month than M10001, so the two sort choices rank them apart
         int more = (int) trades(today.withDayOfMonth(1), today, "M10001")[1] + 1;
         for (int i = 0; i < more; i++) store.addTrade("M10003", "1", "wallet_w", 10, null, LocalDateTime.now().minusSeconds(i + 1));
-        MainActivity main = tab(loginAgent(), R.id.navigation_statistics);
+        MainActivity main = selectTab(loginAgent(), R.id.navigation_statistics);
         YearMonth month = YearMonth.now();
         double[] all = trades(month.atDay(1), month.atEndOfMonth());
         waitFor("totals", () -> text(main, R.id.transaction_amount).equals(format(all[0])));
-        assertEquals(format(all[1]), text(main, R.id.transaction_count));
+        eventually(() -> assertEquals(format(all[1]), text(main, R.id.transaction_count)));
         assertTrue(screen(main).contains(month.toString()));
         RecyclerView list = main.findViewById(R.id.recycler_view);
         waitFor("direct agents", () -> texts(list).contains("南山分销"));
@@ -153,7 +157,7 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         waitFor("direct merchants by count", () -> before(texts(list), "天河花店", "南山便利店"));
         assertEquals("按交易笔数", text(main, R.id.right_select));
         // a shortened amount opens its full value; a count without unit opens nothing
-        View row = rowOf(list, "南山便利店");
+        View row = rowWith(list, "南山便利店");
         double own = trades(month.atDay(1), month.atEndOfMonth(), "M10001")[0];
         TextView amount = row.findViewById(R.id.transaction_amount);
         assertEquals(format(own), amount.getText().toString());
@@ -165,10 +169,10 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         assertTrue(money.isShowing());
         assertTrue(texts(money.getWindow().getDecorView()).containsAll(List.of("交易流水", money(own), "元")));
         money.dismiss();
-        rowOf(list, "天河花店").findViewById(R.id.transaction_count).performClick();
+        rowWith(list, "天河花店").findViewById(R.id.transaction_count).performClick();
         idle();
         assertFalse(money.isShowing());
-        pastThrottle();
+        waitOutTapThrottle();
         choose(main, R.id.left_select, "支付通道");
         waitFor("channels", () -> texts(list).contains("聚合通道一"));
 
@@ -180,25 +184,27 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         String picked = text(select, R.id.month);
         assertEquals(month.minusYears(1).toString(), picked);
         click(select, R.id.submit);
-        deliver(main, select);
+        returnResult(main, select);
         double[] then = trades(month.minusYears(1).atDay(1), month.minusYears(1).atEndOfMonth());
         waitFor("that month's totals", () -> text(main, R.id.transaction_amount).equals(format(then[0])));
         assertEquals("123.46万", text(main, R.id.transaction_amount));
-        assertTrue(screen(main).contains(picked));
+        eventually(() -> assertTrue(screen(main).contains(picked)));
         waitFor("that month's channels", () -> texts(list).contains("123.46万"));
     }
 
     @Test
     public void job16_salesmanStatisticsForAChosenDay() {
-        SalesmanMainActivity home = tab(loginSalesman(), R.id.navigation_statistics);
+        SalesmanMainActivity home = selectTab(loginSalesman(), R.id.navigation_statistics);
         YearMonth month = YearMonth.now();
         double[] m = trades(month.atDay(1), month.atEndOfMonth(), "M10001", "M10003");
         RecyclerView list = home.findViewById(R.id.recyclerView);
         waitFor("this month's list", () -> texts(list).contains("南山便利店"));
+        eventually(() -> {
+            assertEquals(money(m[0]), text(home, R.id.exchangeSum));
+            assertEquals(String.valueOf((int) m[1]), text(home, R.id.exchangeNum));
+            assertTrue(screen(home).contains(month.toString()));
+        });
         System.out.println("salesman statistics: " + screen(home));
-        assertEquals(money(m[0]), text(home, R.id.exchangeSum));
-        assertEquals(String.valueOf((int) m[1]), text(home, R.id.exchangeNum));
-        assertTrue(screen(home).contains(month.toString()));
 
         menu(home, R.id.menu_more);
         SelectTimeActivity select = next(home, SelectTimeActivity.class);
@@ -211,20 +217,22 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         store.addTrade("M10003", "1", "wallet_w", 445, null, d.atTime(23, 59));
         store.addTrade("M10003", "1", "wallet_w", 777, null, d.plusDays(1).atTime(0, 0));
         click(select, R.id.submit);
-        deliver(home, select);
+        returnResult(home, select);
         waitFor("that day's list", () -> texts(list).contains("天河花店") && !texts(list).contains("南山便利店"));
-        assertEquals("1000.00", text(home, R.id.exchangeSum));
-        assertEquals("2", text(home, R.id.exchangeNum));
+        eventually(() -> {
+            assertEquals("1000.00", text(home, R.id.exchangeSum));
+            assertEquals("2", text(home, R.id.exchangeNum));
+        });
         System.out.println("that day: " + texts(list));
-        List<String> row = texts(rowOf(list, "天河花店"));
+        List<String> row = texts(rowWith(list, "天河花店"));
         assertTrue(row.containsAll(List.of("M10003", "2")));
         assertTrue(Double.parseDouble(row.get(row.indexOf("佣金(元)") - 1)) > 0);
-        assertTrue(screen(home).contains(day));
+        eventually(() -> assertTrue(screen(home).contains(day)));
     }
 
     @Test
     public void job17_customRangeReachesTheStatisticsTab() {
-        MainActivity main = tab(loginAgent(), R.id.navigation_statistics);
+        MainActivity main = selectTab(loginAgent(), R.id.navigation_statistics);
         waitFor("totals", () -> !text(main, R.id.transaction_count).equals("0"));
         store.addTrade("M10001", "1", "wallet_w", 300000, null, LocalDateTime.now().minusYears(1).withHour(8));
         menu(main, R.id.menu_select_time);
@@ -240,17 +248,19 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         assertEquals(LocalDate.now().toString(), end);
         assertEquals(LocalDate.now().getYear() - 1, LocalDate.parse(start).getYear());
         click(select, R.id.submit);
-        deliver(main, select);
+        returnResult(main, select);
         double[] t = trades(LocalDate.parse(start), LocalDate.parse(end));
         waitFor("the range's totals", () -> text(main, R.id.transaction_amount).equals(format(t[0])));
-        assertEquals(format(t[1]), text(main, R.id.transaction_count));
-        assertTrue(screen(main).contains(start + "至" + end));
+        eventually(() -> {
+            assertEquals(format(t[1]), text(main, R.id.transaction_count));
+            assertTrue(screen(main).contains(start + "至" + end));
+        });
     }
 
     /** Empty fields are refused per mode; wheels offer no future date and clamp to it; a month gives its first and last day. */
     @Test
     public void selectTimeChecksClampsAndMonthBounds() {
-        MainActivity main = tab(loginAgent(), R.id.navigation_statistics);
+        MainActivity main = selectTab(loginAgent(), R.id.navigation_statistics);
         menu(main, R.id.menu_select_time);
         SelectTimeActivity select = next(main, SelectTimeActivity.class);
         WheelPicker year = select.findViewById(R.id.yearPicker), month = select.findViewById(R.id.monthPicker),
@@ -258,13 +268,13 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         click(select, R.id.submit);
         assertEquals("请选择日期", toast());
         click(select, R.id.typeDay);
-        submitAgain(select);
+        clickAgain(select, R.id.submit);
         assertEquals("请选择日期", toast());
         click(select, R.id.typeCustom);
-        submitAgain(select);
+        clickAgain(select, R.id.submit);
         assertEquals("请选择开始时间", toast());
         turn(year, -1);
-        submitAgain(select);
+        clickAgain(select, R.id.submit);
         assertEquals("请选择结束时间", toast());
         assertFalse(select.isFinishing());
         // the wheels of the current year end at this month and today
@@ -288,7 +298,7 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         turn(month, 1);
         YearMonth feb = YearMonth.of(LocalDate.now().getYear() - 1, 2);
         assertEquals(feb.toString(), text(select, R.id.month));
-        submitAgain(select);
+        clickAgain(select, R.id.submit);
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         Intent result = shadowOf(select).getResultIntent();
@@ -309,7 +319,7 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         double[] m = trades(month.atDay(1), month.atEndOfMonth());
         waitFor("this month per channel", () -> texts(list).contains("聚合通道一"));
         System.out.println("commission detail: " + screen(detail));
-        assertTrue(texts(list).containsAll(List.of(money(m[0]), String.valueOf((int) m[1]))));
+        eventually(() -> assertTrue(texts(list).containsAll(List.of(money(m[0]), String.valueOf((int) m[1])))));
         assertEquals(month.toString(), text(detail, R.id.timePicker));
 
         YearMonth past = month.minusYears(1);
@@ -320,12 +330,11 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         SelectTimeActivity select = next(detail, SelectTimeActivity.class);
         turn(select.findViewById(R.id.yearPicker), -1);
         click(select, R.id.submit);
-        deliver(detail, select);
+        returnResult(detail, select);
         waitFor("that month per channel", () -> texts(list).contains("签约通道二"));
         System.out.println("commission detail then: " + texts(list));
         assertEquals(past.toString(), text(detail, R.id.timePicker));
-        List<String> rows = texts(list);
-        assertTrue(rows.containsAll(List.of("聚合通道一", "10000.00", "1", "签约通道二", "25000.00", "2")));
+        eventually(() -> assertTrue(texts(list).toString(), texts(list).containsAll(List.of("聚合通道一", "10000.00", "1", "签约通道二", "25000.00", "2"))));
     }
 
     @Test
@@ -364,14 +373,6 @@ public class HomeStatisticsJobsTest extends AppTestBase {
         return a.getMoney() + a.getUnits();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The number a HomeStatisticsView shows. */
     private static String info(Activity a, int id) {
         return ((TextView) a.findViewById(id).findViewById(R.id.info)).getText().toString();
@@ -379,24 +380,6 @@ public class HomeStatisticsJobsTest extends AppTestBase {
 
     private static boolean before(List<String> texts, String first, String second) {
         return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
-    }
-
-    private static <A extends Activity> A tab(A main, int item) {
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(item);
-        idle();
-        return main;
-    }
-
-    private static View rowOf(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++)
-            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        fail("no row " + text + " in " + texts(list));
-        return null;
-    }
-
-    private static void tapRow(RecyclerView list, String text) {
-        rowOf(list, text).performClick();
-        idle();
     }
 
     /** Opens a statistics drop-down and picks an entry. */
@@ -411,51 +394,7 @@ public class HomeStatisticsJobsTest extends AppTestBase {
     /** Taps a toolbar action as shown (the view of its menu item, found by its title). */
     private static void menu(Activity a, int item) {
         Toolbar toolbar = a.findViewById(R.id.toolbar);
-        CharSequence title = toolbar.getMenu().findItem(item).getTitle();
-        View view = find(toolbar, title.toString());
-        if (view == null) fail("no action " + title + " in " + texts(toolbar));
-        view.performClick();
-        idle();
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = find(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        return null;
-    }
-
-    /** Turns a wheel by steps (negative: back) as a finger would, stopping at its ends. */
-    private static void turn(WheelPicker wheel, int steps) {
-        for (int i = 0; i < Math.abs(steps); i++) {
-            int before = wheel.getValue();
-            wheel.scrollBy(0, (steps < 0 ? 1 : -1) * wheel.getHeight() / 3);
-            idle();
-            if (wheel.getValue() == before) break;
-        }
-    }
-
-    /** Taps the submit button again, once its one-second tap throttle (clicksAutoDispose) has passed. */
-    private void submitAgain(SelectTimeActivity select) {
-        pastThrottle();
-        click(select, R.id.submit);
-    }
-
-    private static void pastThrottle() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    /** Hands the time picker's result to the screen that asked for it. */
-    private static void deliver(Activity caller, SelectTimeActivity select) {
-        assertTrue(select.isFinishing());
-        shadowOf(caller).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        viewWithText(toolbar, toolbar.getMenu().findItem(item).getTitle().toString()).performClick();
         idle();
     }
 }

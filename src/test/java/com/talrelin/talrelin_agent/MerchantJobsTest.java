@@ -17,12 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
-import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.afollestad.materialdialogs.input.DialogInputExtKt;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.talrelin.library.base.state.State;
@@ -37,18 +34,14 @@ import com.talrelin.talrelin_agent.widget.SelectImageView;
 import com.talrelin.talrelin_agent.widget.area.AreaPickerView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.time.Duration;
 import java.util.*;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,34 +55,34 @@ public class MerchantJobsTest extends AppTestBase {
     @Test
     public void agentBrowsesMerchantsByTabWithSearchRefreshAndLoadMore() {
         MerchantManagerActivity list = openMerchantList(loginAgent(), "商户管理");
-        assertEquals("商户管理", ((TextView) list.findViewById(R.id.centerTitle)).getText().toString());
+        assertEquals("商户管理", text(list, R.id.centerTitle));
         TabLayout tab = list.findViewById(R.id.tab);
         assertEquals(3, tab.getTabCount());
         assertEquals("我的下属商户", tab.getTabAt(1).getText().toString());
 
         View direct = page(list, MerchantManagerDirectFragment.class);
-        until("direct merchants", () -> texts(direct).contains("天河花店"));
+        waitFor("direct merchants", FRAME, () -> texts(direct).contains("天河花店"));
         assertTrue(texts(direct).contains("南山便利店"));
         assertFalse(texts(direct).contains("海岸咖啡"));
 
         // search by name, then clear the box: the whole list again
         SearchView search = direct.findViewById(R.id.search);
         search.setQuery("天河", true);
-        until("search result", () -> !texts(direct).contains("南山便利店"));
-        assertTrue(texts(direct).contains("天河花店"));
+        waitFor("search result", FRAME, () -> !texts(direct).contains("南山便利店"));
+        eventually(FRAME, () -> assertTrue(texts(direct).contains("天河花店")));
         search.setQuery("", false);
-        until("cleared search", () -> texts(direct).contains("南山便利店"));
+        waitFor("cleared search", FRAME, () -> texts(direct).contains("南山便利店"));
 
         // sub-agents' merchants
         tab.getTabAt(1).view.performClick();
         View sub = page(list, MerchantManagerSubFragment.class);
-        until("sub-agents' merchants", () -> texts(sub).contains("海岸咖啡"));
+        waitFor("sub-agents' merchants", FRAME, () -> texts(sub).contains("海岸咖啡"));
         assertFalse(texts(sub).contains("南山便利店"));
 
         // lost merchants: no trade in the last 30 days
         tab.getTabAt(2).view.performClick();
         View lost = page(list, MerchantManagerLostFragment.class);
-        until("lost merchants", () -> texts(lost).contains("天河花店"));
+        waitFor("lost merchants", FRAME, () -> texts(lost).contains("天河花店"));
 
         // 21 new merchants: back on its tab the list refreshes to the first 20, scrolling to the end loads the rest
         synchronized (store) {
@@ -104,11 +97,8 @@ public class MerchantJobsTest extends AppTestBase {
         }
         tab.getTabAt(0).view.performClick();
         RecyclerView rv = page(list, MerchantManagerDirectFragment.class).findViewById(R.id.recyclerView);
-        until("first page", () -> rv.getAdapter().getItemCount() == 20);
-        until("scrolled to the end", () -> {
-            rv.scrollBy(0, 100000);
-            return rv.getAdapter().getItemCount() == 23;
-        });
+        waitFor("first page", FRAME, () -> rv.getAdapter().getItemCount() == 20);
+        scrollToEndUntil("scrolled to the end", rv, FRAME, () -> rv.getAdapter().getItemCount() == 23);
     }
 
     @Test
@@ -118,7 +108,7 @@ public class MerchantJobsTest extends AppTestBase {
         assertEquals(2, tab.getTabCount());
         assertEquals("我的商户", tab.getTabAt(0).getText().toString());
         View direct = page(list, MerchantManagerDirectFragment.class);
-        until("his merchants", () -> texts(direct).contains("南山便利店"));
+        waitFor("his merchants", FRAME, () -> texts(direct).contains("南山便利店"));
         assertFalse(texts(direct).contains("海岸咖啡"));
     }
 
@@ -127,13 +117,13 @@ public class MerchantJobsTest extends AppTestBase {
     @Test
     public void detailShowsMerchantChannelsCopiesAndCalls() {
         MerchantDetailActivity detail = openDetail(loginAgent(), "南山便利店");
-        until("detail", () -> screen(detail).contains("陈一"));
+        waitFor("detail", FRAME, () -> screen(detail).contains("陈一"));
         List<String> shown = screen(detail);
         assertTrue(shown.toString(), shown.contains("M10001"));
         assertTrue(shown.contains("13700000001"));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("南山区")));
         RecyclerView channels = detail.findViewById(R.id.recyclerView);
-        until("opened channels", () -> texts(channels).stream().anyMatch(t -> t.contains("TP1000000001")));
+        waitFor("opened channels", FRAME, () -> texts(channels).stream().anyMatch(t -> t.contains("TP1000000001")));
         assertFalse("a channel under review is not open", texts(channels).contains("签约通道二"));
 
         click(detail, R.id.copy);
@@ -143,7 +133,9 @@ public class MerchantJobsTest extends AppTestBase {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(detail, R.id.call);
-        Intent call = shadowOf(detail).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        waitFor("a call started", FRAME, () -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        Intent call = started[0];
         assertNotNull("no call started", call);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13700000001", call.getDataString());
@@ -152,17 +144,17 @@ public class MerchantJobsTest extends AppTestBase {
     @Test
     public void invoiceApplicationIsStoredOnceAndRefusedTwice() {
         MerchantDetailActivity detail = openDetail(loginAgent(), "南山便利店");
-        until("detail", () -> screen(detail).contains("陈一"));
+        waitFor("detail", FRAME, () -> screen(detail).contains("陈一"));
         click(detail, R.id.submit);
-        positive(latestDialog());
-        until("applied", () -> ((TextView) detail.findViewById(R.id.status)).getText().toString().equals("已开通"));
+        press(latestDialog(), WhichButton.POSITIVE);
+        waitFor("applied", FRAME, () -> text(detail, R.id.status).equals("已开通"));
         synchronized (store) {
             assertEquals(1, store.invoiceApplications.size());
             assertEquals("M10001", store.invoiceApplications.get(0).get("merchant_num").getAsString());
         }
         click(detail, R.id.submit);
-        positive(latestDialog());
-        until("refused", () -> ((TextView) detail.findViewById(R.id.status)).getText().toString().equals("开通失败"));
+        press(latestDialog(), WhichButton.POSITIVE);
+        waitFor("refused", FRAME, () -> text(detail, R.id.status).equals("开通失败"));
         synchronized (store) {
             assertEquals(1, store.invoiceApplications.size());
         }
@@ -174,7 +166,7 @@ public class MerchantJobsTest extends AppTestBase {
     public void agentEnrolsMerchantInFourStepsFromHome() throws Exception {
         MainActivity main = loginAgent();
         RecyclerView ops = main.findViewById(R.id.operations);
-        until("operations", () -> texts(ops).contains("商户进件"));
+        waitFor("operations", FRAME, () -> texts(ops).contains("商户进件"));
         rowOf(ops, "商户进件").performClick();
         AddMerchantActivity add = next(main, AddMerchantActivity.class);
 
@@ -186,10 +178,10 @@ public class MerchantJobsTest extends AppTestBase {
         field(base, "联系邮箱").setText("lin@example.com");
         field(base, "登录账号").setText("13711112222");
         tapIn(dialogOf(field(base, "业务员")), "李四");
-        until("salesman chosen", () -> field(base, "业务员").getText().toString().equals("李四"));
+        waitFor("salesman chosen", FRAME, () -> field(base, "业务员").getText().toString().equals("李四"));
         submit(base);
         View profile = page(add, AddMerchantProfileFragment.class);
-        JsonObject m = stored("13711112222");
+        JsonObject m = storedCopy(store.merchants, "mobile", "13711112222");
         assertEquals("林五", m.get("contact_name").getAsString());
         assertEquals("S10001", m.get("sale_num").getAsString());
         assertEquals("A10001", m.get("agent_num").getAsString());
@@ -207,22 +199,22 @@ public class MerchantJobsTest extends AppTestBase {
         ((DatePickerDialog) latestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         checkForever(profile, "执照结束日期");
         field(profile, "经营类目").performClick();
-        MccActivity mcc = open(add, MccActivity.class);
-        until("MCC list", () -> texts(mcc.findViewById(R.id.recyclerView)).contains("超市"));
+        MccActivity mcc = next(add, MccActivity.class);
+        waitFor("MCC list", FRAME, () -> texts(mcc.findViewById(R.id.recyclerView)).contains("超市"));
         ((Toolbar) mcc.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.search, 0);
         Dialog search = latestDialog();
         DialogInputExtKt.getInputField((MaterialDialog) search).setText("餐");
-        positive(search);
-        until("searched MCC", () -> !texts(mcc.findViewById(R.id.recyclerView)).contains("超市"));
+        press(search, WhichButton.POSITIVE);
+        waitFor("searched MCC", FRAME, () -> !texts(mcc.findViewById(R.id.recyclerView)).contains("超市"));
         rowOf(mcc.findViewById(R.id.recyclerView), "快餐店").performClick();
-        answer(add, mcc);
-        until("MCC chosen", () -> field(profile, "经营类目").getText().toString().equals("快餐店"));
+        returnResult(add, mcc, FRAME);
+        waitFor("MCC chosen", FRAME, () -> field(profile, "经营类目").getText().toString().equals("快餐店"));
         field(profile, "经营地区").performClick();
         pickArea("广东省", "深圳市", "南山区");
-        until("area chosen", () -> field(profile, "经营地区").getText().toString().equals("广东省-深圳市-南山区"));
+        waitFor("area chosen", FRAME, () -> field(profile, "经营地区").getText().toString().equals("广东省-深圳市-南山区"));
         submit(profile);
         View legal = page(add, AddMerchantLegalFragment.class);
-        m = stored("13711112222");
+        m = storedCopy(store.merchants, "mobile", "13711112222");
         assertEquals("林记茶铺", m.get("full_name").getAsString());
         assertEquals(200, m.get("type").getAsInt());
         assertEquals("5814", m.get("mcc").getAsString());
@@ -237,7 +229,7 @@ public class MerchantJobsTest extends AppTestBase {
         settled(legalVm);
         pickPhoto(add, legal, "身份证反面");
         settled(legalVm);
-        until("paperwork type", () -> field(legal, "证件类型").getText().toString().equals("身份证"));
+        waitFor("paperwork type", FRAME, () -> field(legal, "证件类型").getText().toString().equals("身份证"));
         field(legal, "法人姓名").setText("林五");
         field(legal, "法人电话").setText("13711112222");
         field(legal, "证件号码").setText("440305199505050055");
@@ -247,39 +239,39 @@ public class MerchantJobsTest extends AppTestBase {
         checkForever(legal, "证件结束日期");
         submit(legal);
         View account = page(add, AddMerchantAccountFragment.class);
-        m = stored("13711112222");
+        m = storedCopy(store.merchants, "mobile", "13711112222");
         assertEquals("林五", m.get("leader_name").getAsString());
         assertEquals("1", m.get("leader_id_type").getAsString());
         assertEquals("forever", m.get("leader_id_expire").getAsString());
         assertTrue(m.get("leader_id_2").getAsString().contains("/uploads/"));
 
         // 4. settlement account: public account, bank and branch from BankListActivity, area, permit photo
-        until("public account", () -> ((RadioButton) account.findViewById(R.id.typePublicLegal)).isChecked());
+        waitFor("public account", FRAME, () -> ((RadioButton) account.findViewById(R.id.typePublicLegal)).isChecked());
         pickPhoto(add, account, "开户许可证");
         field(account, "开户名称").setText("林记茶铺");
         field(account, "银行账号").setText("6222000000005555");
         field(account, "预留手机号").setText("13711112222");
         field(account, "开户银行").performClick();
-        BankListActivity bank = open(add, BankListActivity.class);
+        BankListActivity bank = next(add, BankListActivity.class);
         rowOf(listOf(bank), "东方商业银行").performClick();
-        answer(add, bank);
-        until("bank chosen", () -> field(account, "开户银行").getText().toString().equals("东方商业银行"));
+        returnResult(add, bank, FRAME);
+        waitFor("bank chosen", FRAME, () -> field(account, "开户银行").getText().toString().equals("东方商业银行"));
         field(account, "开户支行").performClick();
-        BankListActivity branch = open(add, BankListActivity.class);
+        BankListActivity branch = next(add, BankListActivity.class);
         rowOf(listOf(branch), "东方商业银行深圳福田支行").performClick();
-        answer(add, branch);
+        returnResult(add, branch, FRAME);
         field(account, "开户地区").performClick();
         pickArea("广东省", "深圳市", "福田区");
         submit(account);
         MerchantManagerActivity list = next(add, MerchantManagerActivity.class);
-        assertEquals("添加成功", toast());
-        m = stored("13711112222");
+        eventually(() -> assertEquals("添加成功", toast()));
+        m = storedCopy(store.merchants, "mobile", "13711112222");
         assertEquals("6222000000005555", m.get("bank_account_no").getAsString());
         assertEquals("801584000012", m.get("bank_branch_code").getAsString());
         assertEquals("440304", m.getAsJsonArray("bank_area").get(2).getAsString());
         assertTrue(m.get("bank_permit").getAsString().contains("/uploads/"));
         View direct = page(list, MerchantManagerDirectFragment.class);
-        until("new merchant listed", () -> texts(direct).contains("林记茶铺"));
+        waitFor("new merchant listed", FRAME, () -> texts(direct).contains("林记茶铺"));
     }
 
     @Test
@@ -289,7 +281,7 @@ public class MerchantJobsTest extends AppTestBase {
         AddMerchantActivity add = next(list, AddMerchantActivity.class);
         View base = page(add, AddMerchantBaseFragment.class);
         // a salesman enrols for himself: the picker shows him and is closed
-        until("own salesman", () -> field(base, "业务员").getText().toString().equals("李四"));
+        waitFor("own salesman", FRAME, () -> field(base, "业务员").getText().toString().equals("李四"));
         int merchants;
         synchronized (store) {
             merchants = store.merchants.size();
@@ -299,18 +291,18 @@ public class MerchantJobsTest extends AppTestBase {
         field(base, "联系人身份证").setText("440305199606060066");
         field(base, "联系邮箱").setText("zhao@");
         field(base, "登录账号").setText("13700000001");
-        ShadowLooper.idleMainLooper();
+        idle();
         assertFalse("next with a malformed email", base.findViewById(R.id.submit).isEnabled());
         field(base, "联系邮箱").setText("zhao@example.com");
         submit(base);
-        until("taken account refused", () -> String.valueOf(toast()).contains("该手机号已注册商户"));
+        waitFor("taken account refused", FRAME, () -> String.valueOf(toast()).contains("该手机号已注册商户"));
         synchronized (store) {
             assertEquals(merchants, store.merchants.size());
         }
         field(base, "登录账号").setText("13722223333");
         submit(base);
         View profile = page(add, AddMerchantProfileFragment.class);
-        assertEquals("S10001", stored("13722223333").get("sale_num").getAsString());
+        assertEquals("S10001", storedCopy(store.merchants, "mobile", "13722223333").get("sale_num").getAsString());
 
         // the profile needs its pictures
         profile.findViewById(R.id.typeMicro).performClick();
@@ -321,13 +313,11 @@ public class MerchantJobsTest extends AppTestBase {
         field(profile, "经营地区").performClick();
         pickArea("广东省", "广州市", "天河区");
         submit(profile);
-        until("pictures asked for", () -> "请将资料补充完整".equals(toast()));
-        assertEquals("", stored("13722223333").get("full_name").getAsString());
+        waitFor("pictures asked for", FRAME, () -> "请将资料补充完整".equals(toast()));
+        assertEquals("", storedCopy(store.merchants, "mobile", "13722223333").get("full_name").getAsString());
 
         // leaving from the list's add menu does not open another list
-        Toolbar bar = add.findViewById(R.id.toolbar);
-        for (int i = 0; i < bar.getChildCount(); i++)
-            if (bar.getChildAt(i) instanceof ImageButton) bar.getChildAt(i).performClick();
+        back(add);
         assertTrue(add.isFinishing());
         assertEquals(null, shadowOf(add).getNextStartedActivity());
     }
@@ -340,26 +330,26 @@ public class MerchantJobsTest extends AppTestBase {
 
         click(modify, R.id.base);
         View base = page(modify, ModifyMerchantBaseFragment.class);
-        until("base filled", () -> field(base, "联系人姓名").getText().toString().equals("陈一"));
+        waitFor("base filled", FRAME, () -> field(base, "联系人姓名").getText().toString().equals("陈一"));
         field(base, "联系人姓名").setText("陈小一");
         field(base, "联系邮箱").setText("chen@example.com");
         submit(base);
-        until("back on the rows", () -> atRows(modify) && "修改成功".equals(toast()));
+        waitFor("back on the rows", FRAME, () -> atRows(modify) && "修改成功".equals(toast()));
         assertEquals("陈小一", store.merchant("M10001").get("contact_name").getAsString());
 
         click(modify, R.id.merchant);
         View profile = page(modify, ModifyMerchantProfileFragment.class);
-        until("profile filled", () -> field(profile, "商户全称").getText().toString().equals("南山便利店"));
+        waitFor("profile filled", FRAME, () -> field(profile, "商户全称").getText().toString().equals("南山便利店"));
         // 长期 as stored shows as the ticked 长期 box
-        assertTrue(((CheckBox) rowView(profile, "执照结束日期").findViewById(R.id.checkbox)).isChecked());
+        eventually(FRAME, () -> assertTrue(((CheckBox) rowView(profile, "执照结束日期").findViewById(R.id.checkbox)).isChecked()));
         field(profile, "商户简称").setText("南山便利总店");
         submit(profile);
-        until("pictures asked for", () -> "请将资料补充完整".equals(toast()));
+        waitFor("pictures asked for", FRAME, () -> "请将资料补充完整".equals(toast()));
         assertEquals("南山便利", store.merchant("M10001").get("short_name").getAsString());
         pickPhoto(modify, profile, "收银台照片");
         pickPhoto(modify, profile, "店内场景照");
         submit(profile);
-        until("profile saved", () -> atRows(modify));
+        waitFor("profile saved", FRAME, () -> atRows(modify));
         JsonObject m = store.merchant("M10001");
         assertEquals("南山便利总店", m.get("short_name").getAsString());
         assertEquals("forever", m.get("bus_licence_expire").getAsString());
@@ -367,17 +357,17 @@ public class MerchantJobsTest extends AppTestBase {
 
         click(modify, R.id.legal);
         View legal = page(modify, ModifyMerchantLegalFragment.class);
-        until("legal filled", () -> field(legal, "证件号码").getText().toString().equals("440305199001010011"));
+        waitFor("legal filled", FRAME, () -> field(legal, "证件号码").getText().toString().equals("440305199001010011"));
         field(legal, "法人电话").setText("1370000");
-        ShadowLooper.idleMainLooper();
+        idle();
         assertFalse("submit with a malformed phone", legal.findViewById(R.id.submit).isEnabled());
         field(legal, "法人电话").setText("13700000009");
         field(legal, "证件地址").setText("深圳市南山区科技园一路1号");
         submit(legal);
-        until("legal saved", () -> atRows(modify));
+        waitFor("legal saved", FRAME, () -> atRows(modify));
         assertEquals("13700000009", store.merchant("M10001").get("leader_phone").getAsString());
         assertEquals("2039-01-01", store.merchant("M10001").get("leader_id_expire").getAsString());
-        until("statuses shown", () -> texts(page(modify, MerchantProfileMainFragment.class)).contains("已保存"));
+        waitFor("statuses shown", FRAME, () -> texts(page(modify, MerchantProfileMainFragment.class)).contains("已保存"));
     }
 
     // ------------------------------------------------------------------ job 29
@@ -386,16 +376,16 @@ public class MerchantJobsTest extends AppTestBase {
     public void channelMccPickerReturnsCodesAndName() {
         ChannelEnrollActivity form = openChannelForm();
         rowOf(listOf(form), "经营类目").findViewById(R.id.info).performClick();
-        com.talrelin.talrelin_agent.business.channel.MccActivity mcc = open(form, com.talrelin.talrelin_agent.business.channel.MccActivity.class);
-        until("MCC list", () -> listOf(mcc).getAdapter().getItemCount() == 5);
+        com.talrelin.talrelin_agent.business.channel.MccActivity mcc = next(form, com.talrelin.talrelin_agent.business.channel.MccActivity.class);
+        waitFor("MCC list", FRAME, () -> listOf(mcc).getAdapter().getItemCount() == 5);
         ((SmartRefreshLayout) mcc.findViewById(R.id.refresh)).autoRefresh(); // pulled down: the same list again
-        ShadowLooper.idleMainLooper();
+        idle();
         settled(new ViewModelProvider(mcc).get(com.talrelin.talrelin_agent.business.channel.MccViewModel.class));
         assertEquals(5, listOf(mcc).getAdapter().getItemCount());
         rowOf(listOf(mcc), "餐饮-餐馆").performClick();
         assertEquals(Arrays.asList("F", "5812"), shadowOf(mcc).getResultIntent().getStringArrayListExtra("code"));
-        answer(form, mcc);
-        until("MCC on the form", () -> texts(rowOf(listOf(form), "经营类目")).contains("餐饮-餐馆"));
+        returnResult(form, mcc, FRAME);
+        waitFor("MCC on the form", FRAME, () -> texts(rowOf(listOf(form), "经营类目")).contains("餐饮-餐馆"));
     }
 
     // ------------------------------------------------------------------ job 30
@@ -405,34 +395,34 @@ public class MerchantJobsTest extends AppTestBase {
         ModifyMerchantActivity modify = openModify();
         click(modify, R.id.bank);
         View account = page(modify, ModifyMerchantAccountFragment.class);
-        until("account filled", () -> field(account, "开户银行").getText().toString().equals("东方商业银行"));
+        waitFor("account filled", FRAME, () -> field(account, "开户银行").getText().toString().equals("东方商业银行"));
         pickPhoto(modify, account, "银行卡正面");
         settled(viewModel(modify, ModifyMerchantAccountFragment.class, MerchantAccountViewModel.class));
 
         field(account, "开户银行").performClick();
-        BankListActivity bank = open(modify, BankListActivity.class);
-        until("banks", () -> texts(listOf(bank)).size() == 4);
+        BankListActivity bank = next(modify, BankListActivity.class);
+        waitFor("banks", FRAME, () -> texts(listOf(bank)).size() == 4);
         ((SearchView) bank.findViewById(R.id.search)).setQuery("招商", true);
-        until("searched banks", () -> texts(listOf(bank)).equals(Collections.singletonList("西部招商银行")));
+        waitFor("searched banks", FRAME, () -> texts(listOf(bank)).equals(Collections.singletonList("西部招商银行")));
         rowOf(listOf(bank), "西部招商银行").performClick();
-        answer(modify, bank);
-        until("bank chosen", () -> field(account, "开户银行").getText().toString().equals("西部招商银行"));
+        returnResult(modify, bank, FRAME);
+        waitFor("bank chosen", FRAME, () -> field(account, "开户银行").getText().toString().equals("西部招商银行"));
 
         field(account, "开户支行").performClick();
-        BankListActivity branch = open(modify, BankListActivity.class);
-        until("branches", () -> texts(listOf(branch)).size() == 2);
+        BankListActivity branch = next(modify, BankListActivity.class);
+        waitFor("branches", FRAME, () -> texts(listOf(branch)).size() == 2);
         ((SearchView) branch.findViewById(R.id.search)).setQuery("浦东", true);
-        until("searched branches", () -> texts(listOf(branch)).size() == 1);
+        waitFor("searched branches", FRAME, () -> texts(listOf(branch)).size() == 1);
         rowOf(listOf(branch), "西部招商银行上海浦东支行").performClick();
-        answer(modify, branch);
+        returnResult(modify, branch, FRAME);
 
         // the bank card photo went to OCR, which read no number: the number is typed again; a malformed one is refused
         field(account, "银行账号").setText("6222 0000 12ab");
         submit(account);
-        until("number refused", () -> String.valueOf(toast()).contains("银行账号格式不正确"));
+        waitFor("number refused", FRAME, () -> String.valueOf(toast()).contains("银行账号格式不正确"));
         field(account, "银行账号").setText("6222000000007777");
         submit(account);
-        until("account saved", () -> atRows(modify));
+        waitFor("account saved", FRAME, () -> atRows(modify));
         JsonObject m = store.merchant("M10001");
         assertEquals("804", m.get("bank_name_code").getAsString());
         assertEquals("804290000042", m.get("bank_branch_code").getAsString());
@@ -447,46 +437,33 @@ public class MerchantJobsTest extends AppTestBase {
         ChannelEnrollActivity form = openChannelForm();
         rowOf(listOf(form), "经营地区").findViewById(R.id.info).performClick();
         pickArea("上海市", "上海市", "浦东新区");
-        until("area on the form", () -> texts(rowOf(listOf(form), "经营地区")).contains("上海市-上海市-浦东新区"));
+        waitFor("area on the form", FRAME, () -> texts(rowOf(listOf(form), "经营地区")).contains("上海市-上海市-浦东新区"));
 
         rowOf(listOf(form), "开户地区").findViewById(R.id.info).performClick();
-        ChannelAreaSearchActivity area = open(form, ChannelAreaSearchActivity.class);
-        until("regions", () -> texts(listOf(area)).contains("广东省"));
+        ChannelAreaSearchActivity area = next(form, ChannelAreaSearchActivity.class);
+        waitFor("regions", FRAME, () -> texts(listOf(area)).contains("广东省"));
         SearchView search = area.findViewById(R.id.search);
         search.setQuery("南山", true);
-        until("searched regions", () -> texts(listOf(area)).equals(Collections.singletonList("广东省-深圳市-南山区")));
+        waitFor("searched regions", FRAME, () -> texts(listOf(area)).equals(Collections.singletonList("广东省-深圳市-南山区")));
         search.setQuery("", false);
-        until("all regions again", () -> texts(listOf(area)).contains("广东省"));
+        waitFor("all regions again", FRAME, () -> texts(listOf(area)).contains("广东省"));
         search.setQuery("南山", true);
-        until("searched regions", () -> texts(listOf(area)).equals(Collections.singletonList("广东省-深圳市-南山区")));
+        waitFor("searched regions", FRAME, () -> texts(listOf(area)).equals(Collections.singletonList("广东省-深圳市-南山区")));
         rowOf(listOf(area), "广东省-深圳市-南山区").performClick();
         assertEquals("440000-440300-440305", shadowOf(area).getResultIntent().getStringExtra("code"));
-        answer(form, area);
-        until("region on the form", () -> texts(rowOf(listOf(form), "开户地区")).contains("广东省-深圳市-南山区"));
+        returnResult(form, area, FRAME);
+        waitFor("region on the form", FRAME, () -> texts(rowOf(listOf(form), "开户地区")).contains("广东省-深圳市-南山区"));
     }
 
     // ------------------------------------------------------------------ helpers
 
-    /** Idles the main looper with its clock running (frames, posted delays) until the condition holds; at most 15 s. */
-    private static void until(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (true) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what + " (last toast: " + lastToast() + ")");
-            sleep(10);
-        }
-    }
-
-    private static String lastToast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : t.getView() != null ? String.join(" ", texts(t.getView())) : ShadowToast.getTextOfLatestToast();
-    }
+    /** How much of the main looper's clock a wait lets run before each look (frames, posted delays). */
+    private static final Duration FRAME = Duration.ofMillis(16);
 
     /** From a home screen, taps an entry of its operations grid and follows the merchant list it opens. */
     private MerchantManagerActivity openMerchantList(Activity home, String entry) {
         RecyclerView ops = home.findViewById(R.id.operations);
-        until("operations", () -> ops != null && texts(ops).contains(entry));
+        waitFor("operations", FRAME, () -> ops != null && texts(ops).contains(entry));
         rowOf(ops, entry).performClick();
         return next(home, MerchantManagerActivity.class);
     }
@@ -494,32 +471,32 @@ public class MerchantJobsTest extends AppTestBase {
     private MerchantDetailActivity openDetail(MainActivity home, String merchant) {
         MerchantManagerActivity list = openMerchantList(home, "商户管理");
         View direct = page(list, MerchantManagerDirectFragment.class);
-        until(merchant + " listed", () -> texts(direct).contains(merchant));
+        waitFor(merchant + " listed", FRAME, () -> texts(direct).contains(merchant));
         rowOf(direct.findViewById(R.id.recyclerView), merchant).performClick();
         return next(list, MerchantDetailActivity.class);
     }
 
     private ModifyMerchantActivity openModify() {
         MerchantDetailActivity detail = openDetail(loginAgent(), "南山便利店");
-        until("detail", () -> screen(detail).contains("陈一"));
+        waitFor("detail", FRAME, () -> screen(detail).contains("陈一"));
         click(detail, R.id.more);
         ModifyMerchantActivity modify = next(detail, ModifyMerchantActivity.class);
         View main = page(modify, MerchantProfileMainFragment.class);
-        until("merchant loaded", () -> texts(main).contains("已保存"));
+        waitFor("merchant loaded", FRAME, () -> texts(main).contains("已保存"));
         return modify;
     }
 
     /** The channel enrolment form of M10001 for a channel it has not joined, reached from the merchant's detail. */
     private ChannelEnrollActivity openChannelForm() {
         MerchantDetailActivity detail = openDetail(loginAgent(), "南山便利店");
-        until("detail", () -> screen(detail).contains("陈一"));
+        waitFor("detail", FRAME, () -> screen(detail).contains("陈一"));
         click(detail, R.id.enrollChannel);
         EnrollChannelsActivity channels = next(detail, EnrollChannelsActivity.class);
         View unused = page(channels, UnusedChannelFragment.class);
-        until("channels to join", () -> texts(unused).contains("聚合通道三"));
+        waitFor("channels to join", FRAME, () -> texts(unused).contains("聚合通道三"));
         rowOf(unused.findViewById(R.id.recyclerView), "聚合通道三").performClick();
-        ChannelEnrollActivity form = open(channels, ChannelEnrollActivity.class);
-        until("form", () -> texts(listOf(form)).contains("经营类目"));
+        ChannelEnrollActivity form = next(channels, ChannelEnrollActivity.class);
+        waitFor("form", FRAME, () -> texts(listOf(form)).contains("经营类目"));
         return form;
     }
 
@@ -527,61 +504,33 @@ public class MerchantJobsTest extends AppTestBase {
         return androidx.navigation.Navigation.findNavController(modify, R.id.nav_host_modify_merchant).getCurrentDestination().getId() == R.id.merchantProfileMain;
     }
 
-    private Intent asked;
-
-    /** Follows a screen started for a result (its intent is kept for [answer]). */
-    private <A extends Activity> A open(Activity from, Class<A> type) {
-        until("a screen from " + from.getClass().getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
-        asked = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), asked.getComponent().getClassName());
-        return Robolectric.buildActivity(type, asked).setup().get();
-    }
-
-    /** Delivers the result of a screen opened with [open] to the screen that asked for it. */
-    private void answer(Activity from, Activity screen) {
-        until(screen.getClass().getSimpleName() + " finished", screen::isFinishing);
-        shadowOf(from).receiveResult(asked, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Taps a picture slot of the form and answers the picker with a new photo. */
     private void pickPhoto(Activity host, View form, String slot) {
         // the picker library ignores a tap within 800 ms (on its own clock) of the one before; a user waits that long
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 4);
         RecyclerView slots = form.findViewById(R.id.pictures).findViewById(R.id.recyclerView);
-        until("slot " + slot, () -> texts(slots).contains(slot));
+        waitFor("slot " + slot, FRAME, () -> texts(slots).contains(slot));
         rowOf(slots, slot).performClick();
         Intent picker = shadowOf(host).getNextStartedActivity();
         assertNotNull("no picker for " + slot, picker);
-        try {
-            File photo = File.createTempFile("photo", ".jpg");
-            photo.deleteOnExit();
-            Files.write(photo.toPath(), ("photo of " + slot).getBytes(StandardCharsets.UTF_8));
-            LocalMedia media = new LocalMedia();
-            media.setPath(photo.getPath());
-            media.setCompressPath(photo.getPath());
-            media.setCompressed(true);
-            shadowOf(host).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
-        until("photo in " + slot, () -> ((SelectImageView) form.findViewById(R.id.pictures)).getAdapter().getData().stream()
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, pickedPhoto(("photo of " + slot).getBytes(StandardCharsets.UTF_8)));
+        waitFor("photo in " + slot, FRAME, () -> ((SelectImageView) form.findViewById(R.id.pictures)).getAdapter().getData().stream()
                 .anyMatch(b -> b.getTitle().equals(slot) && !b.getPath().isEmpty()));
     }
 
     /** Picks province, city and district in the area picker dialog, then confirms. */
     private static void pickArea(String... names) {
-        until("area picker", () -> ShadowDialog.getLatestDialog() instanceof AreaPickerView && ShadowDialog.getLatestDialog().isShowing());
+        waitFor("area picker", FRAME, () -> ShadowDialog.getLatestDialog() instanceof AreaPickerView && ShadowDialog.getLatestDialog().isShowing());
         Dialog picker = ShadowDialog.getLatestDialog();
         for (String name : names) tapIn(picker, name);
         picker.findViewById(R.id.tv_btn).performClick();
-        ShadowLooper.idleMainLooper();
+        idle();
     }
 
     /** Taps the view until it opens a dialog (its handler comes with the data it offers); the dialog. */
     private static Dialog dialogOf(View tap) {
         Dialog before = ShadowDialog.getLatestDialog();
-        until("a dialog", () -> {
+        waitFor("a dialog", FRAME, () -> {
             if (ShadowDialog.getLatestDialog() != before) return true;
             tap.performClick();
             return false;
@@ -592,9 +541,9 @@ public class MerchantJobsTest extends AppTestBase {
     /** Taps the list row showing the text in a dialog, once it shows (the last list that has it). */
     private static void tapIn(Dialog dialog, String text) {
         View[] row = new View[1];
-        until(text + " in the dialog", () -> (row[0] = lastRow(dialog.getWindow().getDecorView(), text)) != null);
+        waitFor(text + " in the dialog", FRAME, () -> (row[0] = lastRow(dialog.getWindow().getDecorView(), text)) != null);
         row[0].performClick();
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        idleFor(FRAME);
     }
 
     private static View lastRow(View root, String text) {
@@ -615,40 +564,25 @@ public class MerchantJobsTest extends AppTestBase {
     /** Ticks the 长期 box of a date row. */
     private static void checkForever(View form, String title) {
         rowView(form, title).findViewById(R.id.checkbox).performClick();
-        until(title + " 长期", () -> field(form, title).getText().toString().equals("9999-99-99"));
+        waitFor(title + " 长期", FRAME, () -> field(form, title).getText().toString().equals("9999-99-99"));
     }
 
     private static final Map<View, Long> tapped = new WeakHashMap<>();
 
-    private static void sleep(long ms) {
-        try {
-            Thread.sleep(ms);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /** Waits for the view model's requests (an OCR reading) to end. */
     private static void settled(BaseViewModel vm) {
-        until("requests done", () -> vm.getState().getValue() == State.SUCCESS);
+        waitFor("requests done", FRAME, () -> vm.getState().getValue() == State.SUCCESS);
     }
 
     /** Taps the form's submit button once it is enabled. */
     private static void submit(View form) {
         View button = form.findViewById(R.id.submit);
-        until("submit enabled", button::isEnabled);
+        waitFor("submit enabled", FRAME, button::isEnabled);
         Long last = tapped.get(button); // the button takes one tap a second
         if (last != null && System.currentTimeMillis() - last < 1100) sleep(1100 - (System.currentTimeMillis() - last));
         tapped.put(button, System.currentTimeMillis());
         button.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private JsonObject stored(String mobile) {
-        synchronized (store) {
-            for (JsonObject m : store.merchants) if (m.get("mobile").getAsString().equals(mobile)) return m.deepCopy();
-        }
-        throw new AssertionError("no merchant with login " + mobile);
+        idle();
     }
 
     private static RecyclerView listOf(Activity screen) {
@@ -671,7 +605,7 @@ public class MerchantJobsTest extends AppTestBase {
 
     /** The view of the activity's fragment of that type. */
     private static View page(FragmentActivity activity, Class<? extends Fragment> type) {
-        until(type.getSimpleName(), () -> fragment(activity.getSupportFragmentManager(), type) != null);
+        waitFor(type.getSimpleName(), FRAME, () -> fragment(activity.getSupportFragmentManager(), type) != null);
         return fragment(activity.getSupportFragmentManager(), type).getView();
     }
 
@@ -679,7 +613,7 @@ public class MerchantJobsTest extends AppTestBase {
     private static View rowOf(RecyclerView list, String text) {
         View[] row = new View[1];
         int[] pos = {0};
-        until("a row " + text, () -> {
+        waitFor("a row " + text, FRAME, () -> {
             for (int i = 0; i < list.getChildCount() && row[0] == null; i++)
                 if (texts(list.getChildAt(i)).contains(text)) row[0] = list.getChildAt(i);
             for (int i = 0; i < list.getChildCount() && row[0] == null; i++)
@@ -691,22 +625,9 @@ public class MerchantJobsTest extends AppTestBase {
         return row[0];
     }
 
-    private static TextView withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     /** The form row titled so (AddMerchantInputView / AddMerchantInputProfileView). */
     private static View rowView(View root, String title) {
-        TextView label = withText(root, title);
-        assertNotNull("no row " + title, label);
-        View row = label;
+        View row = viewWithText(root, title);
         while (!(row instanceof AddMerchantInputView) && !(row instanceof AddMerchantInputProfileView)) row = (View) row.getParent();
         return row;
     }
@@ -716,15 +637,5 @@ public class MerchantJobsTest extends AppTestBase {
         View row = rowView(root, title);
         View box = row.findViewById(R.id.infoEdit);
         return (EditText) (box != null ? box : row.findViewById(R.id.info));
-    }
-
-    private static void positive(Dialog dialog) {
-        DialogActionExtKt.getActionButton((MaterialDialog) dialog, WhichButton.POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String clipboard() {
-        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        return cm.getPrimaryClip().getItemAt(0).getText().toString();
     }
 }

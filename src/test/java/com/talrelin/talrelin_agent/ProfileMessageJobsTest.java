@@ -3,7 +3,6 @@ package com.talrelin.talrelin_agent;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
@@ -12,11 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
-import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.talrelin.talrelin_agent.business.college.FeedbackActivity;
 import com.talrelin.talrelin_agent.business.college.VideoActivity;
@@ -55,11 +51,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Area H: profile, messages, notice switch, college, feedback, online help, settings, push. */
 public class ProfileMessageJobsTest extends AppTestBase {
 
-    private void tab(Activity main, int item) {
-        ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(item);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The unread badge beside 消息中心 on the mine tab. */
     private static TextView badge(Activity main) {
         return (TextView) ((ViewGroup) main.findViewById(R.id.message).getParent()).getChildAt(1);
@@ -68,14 +59,6 @@ public class ProfileMessageJobsTest extends AppTestBase {
     private static String badgeText(Activity main) {
         TextView b = badge(main);
         return b.getVisibility() == View.VISIBLE ? b.getText().toString() : "hidden";
-    }
-
-    private void clickItem(Activity activity, int recyclerId, int position) {
-        RecyclerView list = activity.findViewById(recyclerId);
-        list.scrollToPosition(position);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @SuppressWarnings("unchecked")
@@ -92,31 +75,14 @@ public class ProfileMessageJobsTest extends AppTestBase {
         return data.stream().map(MessageListBean::getTitle).collect(Collectors.toList());
     }
 
-    private JsonObject message(String id) {
-        synchronized (store) {
-            for (JsonObject m : store.messages) if (m.get("id").getAsString().equals(id)) return m;
-        }
-        throw new AssertionError("no message " + id);
-    }
-
-    private String video(String id, String key) {
-        synchronized (store) {
-            for (JsonObject v : store.videos) if (v.get("id").getAsString().equals(id)) return v.get(key).getAsString();
-        }
-        throw new AssertionError("no video " + id);
-    }
-
     private int noticeIcon(Activity main) {
         return shadowOf(((ImageView) main.findViewById(R.id.notice_status)).getDrawable()).getCreatedFromResId();
     }
 
-    /** Taps on the same view are let through once a second (the code's throttleFirst). */
-    private static void afterThrottle() {
-        try {
-            Thread.sleep(1050);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
+    /** Selects the mine tab of a home screen and waits until it shows the entry. */
+    private static void mineTab(Activity home, int entry) {
+        selectTab(home, R.id.navigation_mine);
+        waitFor("mine tab", () -> home.findViewById(entry) != null);
     }
 
     private static List<String> dialogTexts() {
@@ -124,41 +90,40 @@ public class ProfileMessageJobsTest extends AppTestBase {
         return d == null || !d.isShowing() ? List.of() : texts(d.getWindow().getDecorView());
     }
 
-    private Intent drainStarted() {
-        Intent last = null, i;
-        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) last = i;
-        return last;
-    }
-
     // ------------------------------------------------------------------ 53
 
     @Test
     public void job53_profilesShowStoredDetail() {
         MainActivity main = loginAgent();
-        tab(main, R.id.navigation_mine);
+        mineTab(main, R.id.profile);
         click(main, R.id.profile);
         ProfileActivity profile = next(main, ProfileActivity.class);
         waitFor("agent detail", () -> screen(profile).contains("星河代理") && screen(profile).contains("张三"));
-        List<String> s = screen(profile);
-        System.out.println("profile: " + s);
-        assertTrue(s.contains("2024-01-01至2099-12-31"));
-        assertTrue(s.contains("13800000001"));
-        assertTrue(s.contains("6222000000000001"));
-        assertTrue(s.toString(), ((TextView) profile.findViewById(R.id.area)).getText().toString().contains("深圳"));
-        SelectImageView pictures = profile.findViewById(R.id.pictures);
-        assertTrue(pictures.getItem(0).getPath().endsWith("/uploads/logo.png"));
-        assertEquals("", pictures.getItem(2).getPath());
-        assertTrue(pictures.getItem(3).getPath().endsWith("/uploads/logo.png"));
-        assertEquals("13800000001", ((TextView) profile.findViewById(R.id.aliAccount)).getText().toString());
+        System.out.println("profile: " + screen(profile));
+        // the detail, its pictures and the Alipay account come with separate answers
+        eventually(() -> {
+            List<String> s = screen(profile);
+            assertTrue(s.contains("2024-01-01至2099-12-31"));
+            assertTrue(s.contains("13800000001"));
+            assertTrue(s.contains("6222000000000001"));
+            assertTrue(s.toString(), text(profile, R.id.area).contains("深圳"));
+            SelectImageView pictures = profile.findViewById(R.id.pictures);
+            assertTrue(pictures.getItem(0).getPath().endsWith("/uploads/logo.png"));
+            assertEquals("", pictures.getItem(2).getPath());
+            assertTrue(pictures.getItem(3).getPath().endsWith("/uploads/logo.png"));
+            assertEquals("13800000001", text(profile, R.id.aliAccount));
+        });
 
         SalesmanMainActivity sales = loginSalesman();
-        tab(sales, R.id.navigation_mine);
+        mineTab(sales, R.id.profile);
         click(sales, R.id.profile);
         ProfileSalesmanActivity sp = next(sales, ProfileSalesmanActivity.class);
         System.out.println("salesman profile: " + screen(sp));
-        assertEquals("李四", ((TextView) sp.findViewById(R.id.name)).getText().toString());
-        assertEquals("星河代理", ((TextView) sp.findViewById(R.id.agent)).getText().toString());
-        assertEquals(SALESMAN, ((TextView) sp.findViewById(R.id.account)).getText().toString());
+        eventually(() -> {
+            assertEquals("李四", text(sp, R.id.name));
+            assertEquals("星河代理", text(sp, R.id.agent));
+            assertEquals(SALESMAN, text(sp, R.id.account));
+        });
     }
 
     /** A level-0 agent (贴牌商) sees the tenant's bank and its one bank picture. */
@@ -166,8 +131,8 @@ public class ProfileMessageJobsTest extends AppTestBase {
     public void job53_isvProfileShowsTenantBank() {
         synchronized (store) { store.agent("A10001").addProperty("level", 0); }
         MainActivity main = loginAgent();
-        tab(main, R.id.navigation_mine);
-        assertTrue(screen(main).contains("贴牌商"));
+        mineTab(main, R.id.profile);
+        eventually(() -> assertTrue(screen(main).contains("贴牌商")));
         click(main, R.id.profile);
         ProfileActivity profile = next(main, ProfileActivity.class);
         waitFor("tenant bank", () -> screen(profile).contains("6222000000000001"));
@@ -175,7 +140,7 @@ public class ProfileMessageJobsTest extends AppTestBase {
         waitFor("one picture", () -> pictures.getItem(0).getTitle().equals("银行卡正面"));
         assertTrue(pictures.getItem(0).getPath().endsWith("/uploads/logo.png"));
         assertEquals("bank_card_photo", pictures.getItem(0).getCode());
-        assertEquals("张三", ((TextView) profile.findViewById(R.id.bankAccountName)).getText().toString());
+        eventually(() -> assertEquals("张三", text(profile, R.id.bankAccountName)));
     }
 
     // ------------------------------------------------------------------ 54
@@ -183,7 +148,7 @@ public class ProfileMessageJobsTest extends AppTestBase {
     @Test
     public void job54_agentReadsMessagesAndBadgeDrops() {
         MainActivity main = loginAgent();
-        tab(main, R.id.navigation_mine);
+        selectTab(main, R.id.navigation_mine);
         waitFor("badge 2", () -> badgeText(main).equals("2"));
         click(main, R.id.message);
         MessageActivity list = next(main, MessageActivity.class);
@@ -192,26 +157,25 @@ public class ProfileMessageJobsTest extends AppTestBase {
 
         clickItem(list, R.id.recyclerView, 0); // newest: the channel result
         MessageDetailChannelActivity channel = next(list, MessageDetailChannelActivity.class);
-        List<String> s = screen(channel);
-        System.out.println("channel detail: " + s);
-        assertTrue(s.containsAll(List.of("审核失败", "【天河花店】", "【聚合通道一】", "门店照片不清晰")));
-        waitFor("N10002 read", () -> message("N10002").get("is_see").getAsInt() == 1);
-        assertEquals(0, message("N10001").get("is_see").getAsInt());
+        eventually(() -> assertTrue(screen(channel).toString(), screen(channel).containsAll(List.of("审核失败", "【天河花店】", "【聚合通道一】", "门店照片不清晰"))));
+        System.out.println("channel detail: " + screen(channel));
+        waitFor("N10002 read", () -> stored(store.messages, "id", "N10002").get("is_see").getAsInt() == 1);
+        assertEquals(0, stored(store.messages, "id", "N10001").get("is_see").getAsInt());
 
         clickItem(list, R.id.recyclerView, 1);
         MessageDetailActivity detail = next(list, MessageDetailActivity.class);
-        assertTrue(screen(detail).contains("本周六凌晨2点至4点进行系统升级，期间暂停提现。"));
-        waitFor("N10001 read", () -> message("N10001").get("is_see").getAsInt() == 1);
+        eventually(() -> assertTrue(screen(detail).contains("本周六凌晨2点至4点进行系统升级，期间暂停提现。")));
+        waitFor("N10001 read", () -> stored(store.messages, "id", "N10001").get("is_see").getAsInt() == 1);
 
-        tab(main, R.id.navigation_home);
-        tab(main, R.id.navigation_mine);
+        selectTab(main, R.id.navigation_home);
+        selectTab(main, R.id.navigation_mine);
         waitFor("badge gone", () -> badgeText(main).equals("hidden"));
     }
 
     @Test
     public void job54_salesmanReadsMessages() {
         SalesmanMainActivity sales = loginSalesman();
-        tab(sales, R.id.navigation_mine);
+        selectTab(sales, R.id.navigation_mine);
         waitFor("badge 1", () -> badgeText(sales).equals("1"));
         click(sales, R.id.message);
         MessageActivity list = next(sales, MessageActivity.class);
@@ -219,14 +183,14 @@ public class ProfileMessageJobsTest extends AppTestBase {
         assertFalse(screen(list).contains("系统升级通知"));
         clickItem(list, R.id.recyclerView, 0);
         MessageDetailActivity detail = next(list, MessageDetailActivity.class);
-        assertTrue(screen(detail).contains("本月业务培训安排在15日下午。"));
-        waitFor("N10003 read", () -> message("N10003").get("is_see").getAsInt() == 1);
+        eventually(() -> assertTrue(screen(detail).contains("本月业务培训安排在15日下午。")));
+        waitFor("N10003 read", () -> stored(store.messages, "id", "N10003").get("is_see").getAsInt() == 1);
         // a second tap on a read message sends nothing and still opens it
-        synchronized (store) { message("N10003").addProperty("is_see", 0); }
+        synchronized (store) { stored(store.messages, "id", "N10003").addProperty("is_see", 0); }
         clickItem(list, R.id.recyclerView, 0);
         next(list, MessageDetailActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, message("N10003").get("is_see").getAsInt());
+        idle();
+        assertEquals(0, stored(store.messages, "id", "N10003").get("is_see").getAsInt());
     }
 
     /** Pages of 20: the next page is appended when the list is scrolled to its end; a withdrawal notice opens the plain detail. */
@@ -247,7 +211,7 @@ public class ProfileMessageJobsTest extends AppTestBase {
             }
         }
         MainActivity main = loginAgent();
-        tab(main, R.id.navigation_mine);
+        selectTab(main, R.id.navigation_mine);
         waitFor("badge 24", () -> badgeText(main).equals("24"));
         click(main, R.id.message);
         MessageActivity list = next(main, MessageActivity.class);
@@ -255,15 +219,15 @@ public class ProfileMessageJobsTest extends AppTestBase {
         assertEquals("提现到账", messageTitles(list).get(2));
         clickItem(list, R.id.recyclerView, 2);
         MessageDetailActivity detail = next(list, MessageDetailActivity.class);
-        assertTrue(screen(detail).contains("内容21"));
-        waitFor("X21 read", () -> message("X21").get("is_see").getAsInt() == 1);
+        eventually(() -> assertTrue(screen(detail).contains("内容21")));
+        waitFor("X21 read", () -> stored(store.messages, "id", "X21").get("is_see").getAsInt() == 1);
 
         RecyclerView rv = list.findViewById(R.id.recyclerView);
-        rv.scrollBy(0, 100_000);
-        waitFor("second page appended", () -> messageTitles(list).size() == 24);
+        scrollToEndUntil("second page appended", rv, Duration.ofMillis(16), () -> messageTitles(list).size() == 24);
         assertEquals(List.of("通知3", "通知2", "通知1", "通知0"), messageTitles(list).subList(20, 24));
+        rv.scrollBy(0, -rv.getHeight() / 4); // the short page ended paging: scrolling to the end again loads nothing
         rv.scrollBy(0, 100_000);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(24, messageTitles(list).size());
     }
 
@@ -272,16 +236,16 @@ public class ProfileMessageJobsTest extends AppTestBase {
     public void job54_channelResultPassedOrRejected() {
         store.reviewEnrolment("M10001", "2", true, null);
         MainActivity main = loginAgent();
-        tab(main, R.id.navigation_mine);
+        selectTab(main, R.id.navigation_mine);
         waitFor("badge 3", () -> badgeText(main).equals("3"));
         click(main, R.id.message);
         MessageActivity list = next(main, MessageActivity.class);
         waitFor("messages", () -> screen(list).stream().filter("通道审核结果"::equals).count() == 2);
         clickItem(list, R.id.recyclerView, 0);
         MessageDetailChannelActivity passed = next(list, MessageDetailChannelActivity.class);
+        eventually(() -> assertTrue(screen(passed).toString(), screen(passed).contains("审核通过")));
         List<String> s = screen(passed);
         System.out.println("passed: " + s);
-        assertTrue(s.contains("审核通过"));
         assertFalse(s.contains("拒绝原因"));
     }
 
@@ -291,14 +255,13 @@ public class ProfileMessageJobsTest extends AppTestBase {
     public void job55_noticeSwitchStoresChoice() {
         synchronized (store) { store.agent("A10001").addProperty("notice_status", "2"); }
         MainActivity main = loginAgent();
-        tab(main, R.id.navigation_mine);
+        selectTab(main, R.id.navigation_mine);
         waitFor("stored state off", () -> noticeIcon(main) == R.mipmap.icon_off);
         assertNull(toast());
         click(main, R.id.notice_status);
         waitFor("switched on", () -> noticeIcon(main) == R.mipmap.icon_on);
         assertEquals("1", store.agent("A10001").get("notice_status").getAsString());
-        afterThrottle();
-        click(main, R.id.notice_status);
+        clickAgain(main, R.id.notice_status);
         waitFor("switched off", () -> noticeIcon(main) == R.mipmap.icon_off);
         assertEquals("2", store.agent("A10001").get("notice_status").getAsString());
     }
@@ -308,7 +271,7 @@ public class ProfileMessageJobsTest extends AppTestBase {
     @Test
     public void job56_collegeListsVideosAndCountsView() {
         MainActivity main = loginAgent();
-        tab(main, R.id.navigation_college);
+        selectTab(main, R.id.navigation_college);
         GridLayout types = main.findViewById(R.id.types);
         waitFor("types and videos", () -> types.getChildCount() == 3 && videoNames(main).size() == 3);
         assertEquals(List.of("通道入驻与费率设置", "三步完成商户进件", "认识代理商后台"), videoNames(main));
@@ -319,23 +282,23 @@ public class ProfileMessageJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, main.findViewById(R.id.typeView).getVisibility());
         types.getChildAt(2).performClick();
         waitFor("filtered", () -> videoNames(main).equals(List.of("通道入驻与费率设置", "三步完成商户进件")));
-        assertEquals(View.GONE, main.findViewById(R.id.typeView).getVisibility());
+        eventually(() -> assertEquals(View.GONE, main.findViewById(R.id.typeView).getVisibility()));
 
         clickItem(main, R.id.recyclerView, 1); // 三步完成商户进件, the older of the two
         VideoActivity video = next(main, VideoActivity.class);
-        assertTrue(screen(video).contains("基本信息、法人信息、结算账户依次填写。"));
+        eventually(() -> assertTrue(screen(video).contains("基本信息、法人信息、结算账户依次填写。")));
         waitFor("view counted", () -> screen(video).contains("31"));
-        assertEquals("31", video("102", "browse_num"));
+        assertEquals("31", storedCopy(store.videos, "id", "102").get("browse_num").getAsString());
         VideoPlayer player = video.findViewById(R.id.videoPlayer);
         assertFalse(player.isPlaying());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        idleFor(Duration.ofMillis(300));
         assertTrue(player.isPlaying());
     }
 
     @Test
     public void job57_feedbackFromVideoIsStored() {
         MainActivity main = loginAgent();
-        tab(main, R.id.navigation_college);
+        selectTab(main, R.id.navigation_college);
         waitFor("videos", () -> videoNames(main).size() == 3);
         clickItem(main, R.id.recyclerView, 2); // 认识代理商后台 (product 1)
         VideoActivity video = next(main, VideoActivity.class);
@@ -356,7 +319,7 @@ public class ProfileMessageJobsTest extends AppTestBase {
         waitFor("submit enabled", submit::isEnabled);
         click(fb, R.id.submit);
         waitFor("thanks dialog", () -> dialogTexts().contains("感谢你的宝贵意见，我们会尽快为你解决问题！~"));
-        DialogActionExtKt.getActionButton((MaterialDialog) latestDialog(), WhichButton.POSITIVE).performClick();
+        press(latestDialog(), WhichButton.POSITIVE);
         assertTrue(fb.isFinishing());
         JsonObject f = store.feedback.get(store.feedback.size() - 1);
         assertEquals("视频声音太小", f.get("feedback_content").getAsString());
@@ -364,7 +327,7 @@ public class ProfileMessageJobsTest extends AppTestBase {
         assertEquals("101", f.get("video_id").getAsString());
         assertEquals("1", f.get("product_id").getAsString());
         assertEquals("A10001", f.get("from").getAsString());
-        assertEquals("2", video("101", "feedback_num"));
+        assertEquals("2", storedCopy(store.videos, "id", "101").get("feedback_num").getAsString());
     }
 
     // ------------------------------------------------------------------ 58
@@ -372,11 +335,11 @@ public class ProfileMessageJobsTest extends AppTestBase {
     @Test
     public void job58_onlineServiceAnswersQuestions() {
         SalesmanMainActivity sales = loginSalesman();
-        tab(sales, R.id.navigation_mine);
+        mineTab(sales, R.id.service);
         click(sales, R.id.service);
         OnlineServiceActivity chat = next(sales, OnlineServiceActivity.class);
         View send = chat.findViewById(R.id.send);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(send.isEnabled());
         type(chat, R.id.question, "怎么提现？");
         waitFor("send enabled", send::isEnabled);
@@ -385,10 +348,12 @@ public class ProfileMessageJobsTest extends AppTestBase {
         List<String> s = screen(chat);
         System.out.println("chat: " + s);
         assertTrue(s.indexOf("怎么提现？") < s.indexOf("提现申请提交后由上级代理商审核，审核通过后款项打入您配置的收款账户。"));
-        assertEquals("", ((TextView) chat.findViewById(R.id.question)).getText().toString());
-        assertFalse(send.isEnabled());
+        eventually(() -> {
+            assertEquals("", text(chat, R.id.question));
+            assertFalse(send.isEnabled());
+        });
         // a question the backend has no answer for gets the service phone
-        afterThrottle();
+        waitOutTapThrottle();
         type(chat, R.id.question, "你好");
         waitFor("send enabled", send::isEnabled);
         click(chat, R.id.send);
@@ -402,7 +367,7 @@ public class ProfileMessageJobsTest extends AppTestBase {
     @Test
     public void job59_settingsAndAgreement() {
         MainActivity main = loginAgent();
-        tab(main, R.id.navigation_mine);
+        mineTab(main, R.id.xieyi);
         click(main, R.id.xieyi);
         AgreementActivity agreement = next(main, AgreementActivity.class);
         assertTrue(screen(agreement).toString(), screen(agreement).contains("代理商助手隐私政策"));
@@ -447,8 +412,9 @@ public class ProfileMessageJobsTest extends AppTestBase {
             Intent push = new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
                     .putExtra("cn.jpush.android.EXTRA", "{\"merchant_num\":\"M10001\"}");
             RuntimeEnvironment.getApplication().sendBroadcast(push);
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent opened = drainStarted();
+            Intent[] started = new Intent[1];
+            waitFor("a screen opened by the push", () -> (started[0] = drainStarted()) != null);
+            Intent opened = started[0];
             assertEquals(home.getName(), opened.getComponent().getClassName());
             assertEquals("M10001", opened.getStringExtra("merchant_num"));
             assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);

@@ -1,22 +1,15 @@
 package com.talrelin.talrelin_agent;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
-import com.afollestad.materialdialogs.actions.DialogActionExtKt;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talrelin.talrelin_agent.business.main.MainActivity;
@@ -32,9 +25,10 @@ import com.talrelin.talrelin_agent.business.time.SelectTimeActivity;
 import com.talrelin.talrelin_agent.widget.time.WheelPicker;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -61,8 +55,7 @@ public class SalesmanJobsTest extends AppTestBase {
         waitFor("first page", () -> list.getAdapter().getItemCount() == 20 && texts(list).contains("李四"));
         assertTrue(texts(list).containsAll(List.of("S10001", "13900000001", "2")));
         // the end of the list loads the second page
-        list.scrollBy(0, 100_000);
-        waitFor("second page", () -> list.getAdapter().getItemCount() == 25);
+        scrollToEndUntil("second page", list, Duration.ofMillis(16), () -> list.getAdapter().getItemCount() == 25);
 
         SearchView search = manager.findViewById(R.id.search);
         search.setQuery("李四", true);
@@ -76,7 +69,7 @@ public class SalesmanJobsTest extends AppTestBase {
         click(manager, R.id.add);
         SalesmanModifyActivity add = next(manager, SalesmanModifyActivity.class);
         idle();
-        assertTrue(screen(add).contains("添加业务员"));
+        eventually(() -> assertTrue(screen(add).contains("添加业务员")));
         EditText account = add.findViewById(R.id.account);
         assertTrue(account.isEnabled());
         assertEquals("", account.getText().toString());
@@ -91,16 +84,18 @@ public class SalesmanJobsTest extends AppTestBase {
         tapRow(list, "李四");
         SalesmanDetailActivity detail = next(manager, SalesmanDetailActivity.class);
         waitFor("detail", () -> screen(detail).contains("李四"));
-        assertTrue(screen(detail).containsAll(List.of("2024-01-05 10:00:00", "2", "13900000001", "南山片区")));
+        eventually(() -> assertTrue(screen(detail).containsAll(List.of("2024-01-05 10:00:00", "2", "13900000001", "南山片区"))));
 
         click(detail, R.id.modify);
         SalesmanModifyActivity modify = next(detail, SalesmanModifyActivity.class);
         idle();
-        assertTrue(screen(modify).contains("修改业务员"));
         EditText account = modify.findViewById(R.id.account);
-        assertEquals("13900000001", account.getText().toString());
-        assertFalse(account.isEnabled());
-        assertTrue(screen(modify).containsAll(List.of("李四", "南山片区")));
+        eventually(() -> {
+            assertTrue(screen(modify).contains("修改业务员"));
+            assertEquals("13900000001", account.getText().toString());
+            assertFalse(account.isEnabled());
+            assertTrue(screen(modify).containsAll(List.of("李四", "南山片区")));
+        });
         waitFor("submit enabled", () -> submitButton(modify).isEnabled());
     }
 
@@ -119,9 +114,9 @@ public class SalesmanJobsTest extends AppTestBase {
         typeInto(field(add, 4), "13812345678");
         type(add, R.id.remark, "福田片区");
         waitFor("submit enabled", () -> submitButton(add).isEnabled());
-        submitButton(add).performClick();
+        tap(submitButton(add));
         waitFor("added", add::isFinishing);
-        assertEquals("添加成功", toast());
+        eventually(() -> assertEquals("添加成功", toast()));
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         JsonObject added = store.salesmanByPhone("13912345678");
         assertEquals("周八", added.get("name").getAsString());
@@ -132,7 +127,7 @@ public class SalesmanJobsTest extends AppTestBase {
         waitFor("new salesman listed", () -> texts(list).contains("周八"));
 
         tapRow(list, "周八");
-        ActivityController<SalesmanDetailActivity> detailRun = nextRun(manager, SalesmanDetailActivity.class);
+        ActivityController<SalesmanDetailActivity> detailRun = nextController(manager, SalesmanDetailActivity.class);
         SalesmanDetailActivity detail = detailRun.get();
         waitFor("detail", () -> screen(detail).contains("福田片区"));
         click(detail, R.id.modify);
@@ -141,9 +136,9 @@ public class SalesmanJobsTest extends AppTestBase {
         waitFor("form filled", () -> field(modify, 3).getText().toString().equals("周八"));
         typeInto(field(modify, 3), "周八八");
         type(modify, R.id.remark, "罗湖片区");
-        submitButton(modify).performClick();
+        tap(submitButton(modify));
         waitFor("modified", modify::isFinishing);
-        assertEquals("修改成功", toast());
+        eventually(() -> assertEquals("修改成功", toast()));
         JsonObject stored = store.salesmanByPhone("13912345678");
         assertEquals("周八八", stored.get("name").getAsString());
         assertEquals("罗湖片区", stored.get("remark").getAsString());
@@ -170,15 +165,16 @@ public class SalesmanJobsTest extends AppTestBase {
         SelectTimeActivity select = next(data, SelectTimeActivity.class);
         turnWheel(select.findViewById(R.id.yearPicker), -1); // month mode: last year, this month
         String month = lastYear.toLocalDate().toString().substring(0, 7);
-        assertEquals(month, ((TextView) select.findViewById(R.id.month)).getText().toString());
+        assertEquals(month, text(select, R.id.month));
         click(select, R.id.submit);
-        assertTrue(select.isFinishing());
-        shadowOf(data).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        returnResult(data, select);
         waitFor("that month's figures", () -> texts(list).contains("90000.00"));
-        assertEquals(month, ((TextView) data.findViewById(R.id.time)).getText().toString());
-        List<String> rows = texts(list);
-        assertTrue(rows.indexOf("王五") < rows.indexOf("李四"));
-        assertTrue(rows.containsAll(List.of("3000.00", "3", "展业商户数：1", "117.00")));
+        assertEquals(month, text(data, R.id.time));
+        eventually(() -> {
+            List<String> rows = texts(list);
+            assertTrue(rows.indexOf("王五") < rows.indexOf("李四"));
+            assertTrue(rows.containsAll(List.of("3000.00", "3", "展业商户数：1", "117.00")));
+        });
 
         TabLayout tab = data.findViewById(R.id.tab);
         tab.selectTab(tab.getTabAt(1));
@@ -218,8 +214,7 @@ public class SalesmanJobsTest extends AppTestBase {
             store.saleRates.put("A10001", rule);
         }
         SalesmanMainActivity home = loginSalesman();
-        BottomNavigationView nav = home.findViewById(R.id.nav_view);
-        nav.setSelectedItemId(R.id.navigation_mine);
+        selectTab(home, R.id.navigation_mine);
         waitFor("mine tab", () -> home.findViewById(R.id.profile) != null);
         click(home, R.id.profile);
         ProfileSalesmanActivity profile = next(home, ProfileSalesmanActivity.class);
@@ -265,7 +260,8 @@ public class SalesmanJobsTest extends AppTestBase {
             type(add, R.id.account, r[0]);
             type(add, R.id.password, r[1]);
             waitFor("submit enabled", () -> submitButton(add).isEnabled());
-            submitButton(add).performClick();
+            ShadowToast.reset(); // the refusal of this tap, not the one before
+            tap(submitButton(add));
             waitFor("refusal " + r[2], () -> String.valueOf(toast()).startsWith(r[2]));
             assertFalse(add.isFinishing());
         }
@@ -293,11 +289,10 @@ public class SalesmanJobsTest extends AppTestBase {
         assertNull(store.saleRates.get("A10001"));
 
         // leaving with unsaved edits asks first; cancel leaves without saving
-        tapBack(rule.findViewById(R.id.toolbar));
+        back(rule);
         MaterialDialog dialog = (MaterialDialog) latestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("你还没有保存修改内容，是否需要保存后离开？"));
-        DialogActionExtKt.getActionButton(dialog, WhichButton.NEGATIVE).performClick();
-        idle();
+        press(dialog, WhichButton.NEGATIVE);
         assertTrue(rule.isFinishing());
         assertNull(store.saleRates.get("A10001"));
     }
@@ -321,11 +316,9 @@ public class SalesmanJobsTest extends AppTestBase {
         // one day
         click(select, R.id.typeDay);
         turnWheel(select.findViewById(R.id.yearPicker), -1);
-        assertEquals(yearAgo, ((TextView) select.findViewById(R.id.month)).getText().toString());
-        clickGuard();
-        click(select, R.id.submit);
-        assertTrue(select.isFinishing());
-        shadowOf(data).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        assertEquals(yearAgo, text(select, R.id.month));
+        clickAgain(select, R.id.submit);
+        returnResult(data, select);
         waitFor("the day's figures", () -> yearAgo.equals(shownTime.getText().toString()) && texts(list).contains("777.00"));
 
         // a custom period needs both ends
@@ -334,16 +327,14 @@ public class SalesmanJobsTest extends AppTestBase {
         click(custom, R.id.typeCustom);
         WheelPicker year = custom.findViewById(R.id.yearPicker);
         turnWheel(year, -1);
-        assertEquals(yearAgo, ((TextView) custom.findViewById(R.id.start)).getText().toString());
+        assertEquals(yearAgo, text(custom, R.id.start));
         click(custom, R.id.submit);
         assertEquals("请选择结束时间", toast());
         click(custom, R.id.end);
         turnWheel(year, 1);
-        assertEquals(today, ((TextView) custom.findViewById(R.id.end)).getText().toString());
-        clickGuard();
-        click(custom, R.id.submit);
-        assertTrue(custom.isFinishing());
-        shadowOf(data).receiveResult(custom.getIntent(), shadowOf(custom).getResultCode(), shadowOf(custom).getResultIntent());
+        assertEquals(today, text(custom, R.id.end));
+        clickAgain(custom, R.id.submit);
+        returnResult(data, custom);
         double total = 0;
         for (JsonObject t : store.trades) {
             String day = t.get("time").getAsString().substring(0, 10);
@@ -369,19 +360,6 @@ public class SalesmanJobsTest extends AppTestBase {
         return s;
     }
 
-    /** Taps on one view count once a second (the code's click guard): waits that second out. */
-    private static void clickGuard() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Taps an entry of the home screen's operations grid; returns the screen it starts. */
     private <A extends Activity> A openHomeEntry(MainActivity main, String entry, Class<A> screen) {
         waitFor("home entry " + entry, () -> {
@@ -392,48 +370,20 @@ public class SalesmanJobsTest extends AppTestBase {
         return next(main, screen);
     }
 
-    private static void tapRow(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (texts(row).contains(text)) {
-                row.performClick();
-                idle();
-                return;
-            }
-        }
-        fail("no row showing " + text + " in " + texts(list));
-    }
-
-    /** Like next(...), keeping the controller to drive the screen's life cycle. */
-    private <A extends Activity> ActivityController<A> nextRun(Activity from, Class<A> expected) {
-        Intent[] intent = new Intent[1];
-        waitFor("a screen started", () -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), intent[0].getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent[0]).setup();
-    }
-
     /** The salesman form's submit button (it has no id). */
     private static TextView submitButton(Activity form) {
-        return shown(form.getWindow().getDecorView(), "提交");
+        return shown(root(form), "提交");
     }
 
     /** A field of the salesman form without an id: 3 name, 4 contact phone. */
     private static EditText field(Activity form, int n) {
-        return (EditText) shown(form.getWindow().getDecorView(), n == 3 ? "请输入姓名" : "请输入联系电话");
+        return (EditText) shown(root(form), n == 3 ? "请输入姓名" : "请输入联系电话");
     }
 
     /** The text view showing the text (or, when empty, the hint). */
-    private static TextView shown(View view, String text) {
-        if (view instanceof TextView) {
-            TextView t = (TextView) view;
-            if (text.equals(t.getText().toString()) || text.equals(String.valueOf(t.getHint()))) return t;
-        }
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView t = shown(((ViewGroup) view).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        return null;
+    private static TextView shown(View root, String text) {
+        return views(root, TextView.class).stream()
+                .filter(t -> text.equals(t.getText().toString()) || text.equals(String.valueOf(t.getHint()))).findFirst().orElse(null);
     }
 
     private static void typeInto(EditText field, String text) {
@@ -459,18 +409,7 @@ public class SalesmanJobsTest extends AppTestBase {
     /** Turns a wheel by one step (-1 back, 1 on), as a finger would. */
     private static void turnWheel(WheelPicker wheel, int step) {
         int before = wheel.getValue();
-        wheel.scrollBy(0, -step * wheel.getHeight() / 3);
-        idle();
+        turn(wheel, step);
         assertEquals(before + step, wheel.getValue());
-    }
-
-    private static void tapBack(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++)
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-                idle();
-                return;
-            }
-        fail("toolbar has no back button");
     }
 }

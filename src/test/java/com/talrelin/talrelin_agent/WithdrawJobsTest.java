@@ -3,22 +3,14 @@ package com.talrelin.talrelin_agent;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
 import com.afollestad.materialdialogs.input.DialogInputExtKt;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.talrelin.talrelin_agent.business.channel.BankListActivity;
 import com.talrelin.talrelin_agent.business.login.LoginActivity;
 import com.talrelin.talrelin_agent.business.main.MainActivity;
@@ -30,22 +22,20 @@ import com.talrelin.talrelin_agent.business.withdraw.WithdrawAppliedActivity;
 import com.talrelin.talrelin_agent.business.withdraw.WithdrawDetailActivity;
 import com.talrelin.talrelin_agent.business.withdraw.WithdrawManagerActivity;
 import com.talrelin.talrelin_agent.business.withdraw.WithdrawRecordsActivity;
+import com.talrelin.talrelin_agent.business.statistics.Amount;
+import com.talrelin.talrelin_agent.business.statistics.StatisticsFragmentNewKt;
+import com.talrelin.library.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,10 +49,12 @@ public class WithdrawJobsTest extends AppTestBase {
     public void job47_mineShowsWithdrawableCommissionAndDetail() {
         MainActivity main = mineTab(loginAgent());
         Map<String, Double> b = balance(ME);
-        assertEquals(money(b.get("able")), text(main, R.id.commission));
-        assertEquals(money(b.get("day")), text(main, R.id.commissionDay));
-        assertEquals("the seed's paid withdrawal", "20.00", text(main, R.id.withdrawed));
-        assertEquals(money(b.get("applying")), text(main, R.id.withdrawing));
+        eventually(() -> {
+            assertEquals(money(b.get("able")), text(main, R.id.commission));
+            assertEquals(money(b.get("day")), text(main, R.id.commissionDay));
+            assertEquals("the seed's paid withdrawal", "20.00", text(main, R.id.withdrawed));
+            assertEquals(money(b.get("applying")), text(main, R.id.withdrawing));
+        });
         click(main, R.id.visitDetail);
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("可到服务商后台查看收益明细和提现操作"));
     }
@@ -80,15 +72,17 @@ public class WithdrawJobsTest extends AppTestBase {
         assertEquals("本月可提现佣金" + day + "元", ((EditText) withdraw.findViewById(R.id.amount)).getHint().toString());
         assertFalse(withdraw.findViewById(R.id.submit).isEnabled());
         click(withdraw, R.id.all);
-        assertEquals(day, text(withdraw, R.id.amount));
-        assertTrue(withdraw.findViewById(R.id.submit).isEnabled());
+        eventually(() -> {
+            assertEquals(day, text(withdraw, R.id.amount));
+            assertTrue(withdraw.findViewById(R.id.submit).isEnabled());
+        });
         int withdrawals = store.withdrawals.size();
         Dialog ways = submitAndWaitForWays(withdraw);
         List<String> options = texts(ways.getWindow().getDecorView());
         assertTrue(options.toString(), options.contains("银行卡") && options.contains("钱包账户"));
         tap(ways.getWindow().getDecorView(), "银行卡");
         WithdrawAppliedActivity applied = next(withdraw, WithdrawAppliedActivity.class);
-        assertTrue(withdraw.isFinishing());
+        eventually(() -> assertTrue(withdraw.isFinishing()));
         synchronized (store) {
             assertEquals(withdrawals + 1, store.withdrawals.size());
             JsonObject w = store.withdrawals.get(withdrawals);
@@ -101,11 +95,12 @@ public class WithdrawJobsTest extends AppTestBase {
         click(applied, R.id.close);
         assertTrue(applied.isFinishing());
         // back on the mine tab: the daily balance is spent, the amount is under review
-        BottomNavigationView nav = main.findViewById(R.id.nav_view);
-        nav.setSelectedItemId(R.id.navigation_home);
+        selectTab(main, R.id.navigation_home);
         mineTab(main);
-        assertEquals("0.00", text(main, R.id.commissionDay));
-        assertEquals(money(before.get("applying") + before.get("day")), text(main, R.id.withdrawing));
+        eventually(() -> {
+            assertEquals("0.00", text(main, R.id.commissionDay));
+            assertEquals(money(before.get("applying") + before.get("day")), text(main, R.id.withdrawing));
+        });
     }
 
     /** The amount rules of WithdrawActivity (monthly): empty, zero and over the balance; a refusal by the backend stays on the form. */
@@ -120,16 +115,16 @@ public class WithdrawJobsTest extends AppTestBase {
         View submit = withdraw.findViewById(R.id.submit);
         assertFalse("empty amount", submit.isEnabled());
         type(withdraw, R.id.amount, "0");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse("zero amount", submit.isEnabled());
         type(withdraw, R.id.amount, money(able + 0.01));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("over the balance is refused", "", text(withdraw, R.id.amount));
         assertFalse(submit.isEnabled());
         type(withdraw, R.id.amount, "1.234");
         assertEquals("three decimals are refused", "", text(withdraw, R.id.amount));
         type(withdraw, R.id.amount, "1.5");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(submit.isEnabled());
         // meanwhile the whole monthly balance is applied for elsewhere
         synchronized (store) {
@@ -173,7 +168,7 @@ public class WithdrawJobsTest extends AppTestBase {
     public void job50_reviewSubAgentWithdrawalReject() {
         topLevel();
         MainActivity main = mineTab(loginAgent());
-        assertTrue(main.findViewById(R.id.withdrawSubordinate).isShown());
+        eventually(() -> assertTrue(main.findViewById(R.id.withdrawSubordinate).isShown()));
         click(main, R.id.withdrawSubordinate);
         WithdrawManagerActivity manager = next(main, WithdrawManagerActivity.class);
         waitFor("applying withdrawals", () -> screen(manager).contains("南山分销"));
@@ -181,16 +176,18 @@ public class WithdrawJobsTest extends AppTestBase {
         clickItem(manager, R.id.recyclerView, 0);
         WithdrawDetailActivity detail = next(manager, WithdrawDetailActivity.class);
         waitFor("detail", () -> screen(detail).contains("申请中"));
-        assertTrue(detail.findViewById(R.id.reject).isShown());
-        assertTrue(detail.findViewById(R.id.manual).isShown());
+        eventually(() -> {
+            assertTrue(detail.findViewById(R.id.reject).isShown());
+            assertTrue(detail.findViewById(R.id.manual).isShown());
+        });
         assertFalse("bank card payouts are not agreed automatically", detail.findViewById(R.id.agree).isShown());
         click(detail, R.id.reject);
         MaterialDialog reason = (MaterialDialog) latestDialog();
         DialogInputExtKt.getInputField(reason).setText("账户信息有误");
-        DialogActionExtKt.getActionButton(reason, WhichButton.POSITIVE).performClick();
+        press(reason, WhichButton.POSITIVE);
         waitFor("rejected", detail::isFinishing);
-        assertEquals("操作成功", toast());
-        JsonObject w = withdrawal("W10002");
+        eventually(() -> assertEquals("操作成功", toast()));
+        JsonObject w = storedCopy(store.withdrawals, "id", "W10002");
         assertEquals("2", w.get("status").getAsString());
         assertEquals("账户信息有误", w.get("remark").getAsString());
         returnResult(manager, detail);
@@ -227,40 +224,40 @@ public class WithdrawJobsTest extends AppTestBase {
         waitFor("applying withdrawals", () -> screen(manager).contains("30.00") && screen(manager).contains("50.00"));
 
         // bank card (newest first): a 6 % rate lowers the remitted amount, then manual payout
-        WithdrawDetailActivity detail = openItem(manager, 0);
+        WithdrawDetailActivity detail = openItem(manager, 0, "50.00");
         type(detail, R.id.rate, "6");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("47.00", text(detail, R.id.remitAmount));
+        idle();
+        eventually(() -> assertEquals("47.00", text(detail, R.id.remitAmount)));
         click(detail, R.id.manual);
         confirm(detail);
-        assertEquals("6", withdrawal("W10002").get("status").getAsString());
-        assertEquals("47.00", withdrawal("W10002").get("remit_amount").getAsString());
+        assertEquals("6", storedCopy(store.withdrawals, "id", "W10002").get("status").getAsString());
+        assertEquals("47.00", storedCopy(store.withdrawals, "id", "W10002").get("remit_amount").getAsString());
         returnResult(manager, detail);
         waitFor("reloaded", () -> !screen(manager).contains("50.00"));
 
         // wallet account: a reason is needed to refuse; agree pays out
-        WithdrawDetailActivity wallet = openItem(manager, 0);
-        assertTrue(wallet.findViewById(R.id.agree).isShown());
+        WithdrawDetailActivity wallet = openItem(manager, 0, "30.00");
+        eventually(() -> assertTrue(wallet.findViewById(R.id.agree).isShown()));
         click(wallet, R.id.reject);
         MaterialDialog reason = (MaterialDialog) latestDialog();
         assertFalse("empty reason", DialogActionExtKt.getActionButton(reason, WhichButton.POSITIVE).isEnabled());
-        DialogActionExtKt.getActionButton(reason, WhichButton.NEGATIVE).performClick();
+        press(reason, WhichButton.NEGATIVE);
         click(wallet, R.id.agree);
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("同意打款"));
         confirm(wallet);
-        assertEquals("1", withdrawal("W-wallet").get("status").getAsString());
+        assertEquals("1", storedCopy(store.withdrawals, "id", "W-wallet").get("status").getAsString());
         returnResult(manager, wallet);
         waitFor("reloaded", () -> !screen(manager).contains("30.00"));
 
         // a failed payout is returned to the sub-agent without a reason
         clickItem(manager, R.id.status_recyclerview, 4);
         waitFor("failed list", () -> screen(manager).contains("40.00"));
-        WithdrawDetailActivity failed = openItem(manager, 0);
-        assertTrue(screen(failed).toString(), screen(failed).contains("退还佣金"));
+        WithdrawDetailActivity failed = openItem(manager, 0, "40.00");
+        eventually(() -> assertTrue(screen(failed).toString(), screen(failed).contains("退还佣金")));
         click(failed, R.id.reject);
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("退还佣金"));
         confirm(failed);
-        assertEquals("5", withdrawal("W-failed").get("status").getAsString());
+        assertEquals("5", storedCopy(store.withdrawals, "id", "W-failed").get("status").getAsString());
     }
 
     // ------------------------------------------------------------ 51
@@ -270,7 +267,7 @@ public class WithdrawJobsTest extends AppTestBase {
         ProfileActivity profile = profile();
         click(profile, R.id.modifyBank);
         ModifyBankActivity bank = next(profile, ModifyBankActivity.class);
-        List<EditText> fields = editTexts(bank);
+        List<EditText> fields = views(root(bank), EditText.class);
         waitFor("prefilled", () -> "6222000000000001".equals(fields.get(1).getText().toString()));
         // ID card photos, picked from the gallery
         pickPhoto(bank, 0);
@@ -283,10 +280,10 @@ public class WithdrawJobsTest extends AppTestBase {
         click(bank, R.id.subBankName);
         pickBank(bank, "南方建设银行广州天河支行");
         waitFor("branch", () -> "南方建设银行广州天河支行".equals(text(bank, R.id.subBankName)));
-        assertTrue(bank.findViewById(R.id.submit).isEnabled());
+        eventually(() -> assertTrue(bank.findViewById(R.id.submit).isEnabled()));
         click(bank, R.id.submit);
         waitFor("saved", bank::isFinishing);
-        assertEquals("银行卡信息保存成功", toast());
+        eventually(() -> assertEquals("银行卡信息保存成功", toast()));
         synchronized (store) {
             JsonObject saved = store.agent(ME).getAsJsonObject("bank");
             assertEquals("李四", saved.get("bank_accout_name").getAsString());
@@ -299,9 +296,11 @@ public class WithdrawJobsTest extends AppTestBase {
         }
         returnResult(profile, bank);
         waitFor("profile reloaded", () -> "6222000000000009".equals(text(profile, R.id.bankNo)));
-        assertEquals("李四", text(profile, R.id.bankAccountName));
-        assertEquals("南方建设银行", text(profile, R.id.bank));
-        assertEquals("南方建设银行广州天河支行", text(profile, R.id.subBank));
+        eventually(() -> {
+            assertEquals("李四", text(profile, R.id.bankAccountName));
+            assertEquals("南方建设银行", text(profile, R.id.bank));
+            assertEquals("南方建设银行广州天河支行", text(profile, R.id.subBank));
+        });
     }
 
     /** An agent without a bank account is sent to bank entry at login; submit needs name, account and bank; 下一步 skips to the home screen. */
@@ -309,17 +308,17 @@ public class WithdrawJobsTest extends AppTestBase {
     public void loginWithoutBankAccountOpensBankEntry() {
         LoginActivity login = loginScreen(true, "13800000003", "sub12345");
         ModifyBankActivity bank = next(login, ModifyBankActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(bank.findViewById(R.id.next).isShown());
+        idle();
+        eventually(() -> assertTrue(bank.findViewById(R.id.next).isShown()));
         View submit = bank.findViewById(R.id.submit);
         assertFalse(submit.isEnabled());
-        List<EditText> fields = editTexts(bank);
+        List<EditText> fields = views(root(bank), EditText.class);
         fields.get(0).setText("赵六");
         fields.get(1).setText("6222000000000003");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse("no bank chosen", submit.isEnabled());
         click(bank, R.id.next);
-        assertTrue(bank.isFinishing());
+        eventually(() -> assertTrue(bank.isFinishing()));
         returnResult(login, bank);
         next(login, MainActivity.class);
         assertEquals(0, store.agent("A10003").get("bank_chk_status").getAsInt());
@@ -331,10 +330,10 @@ public class WithdrawJobsTest extends AppTestBase {
     public void job52_configureAlipayAccount() {
         ProfileActivity profile = profile();
         waitFor("alipay account", () -> "13800000001".equals(text(profile, R.id.aliAccount)));
-        assertEquals("张三", text(profile, R.id.aliName));
+        eventually(() -> assertEquals("张三", text(profile, R.id.aliName)));
         click(profile, R.id.modify_ali);
         AliConfigureActivity ali = next(profile, AliConfigureActivity.class);
-        List<EditText> fields = editTexts(ali);
+        List<EditText> fields = views(root(ali), EditText.class);
         // both fields are required; nothing is sent without them
         click(ali, R.id.enter);
         assertEquals("请输入支付宝姓名", toast());
@@ -351,8 +350,10 @@ public class WithdrawJobsTest extends AppTestBase {
             assertEquals("李四", saved.get("ali_name").getAsString());
         }
         returnResult(profile, ali);
-        assertEquals("lisi@example.com", text(profile, R.id.aliAccount));
-        assertEquals("李四", text(profile, R.id.aliName));
+        eventually(() -> {
+            assertEquals("lisi@example.com", text(profile, R.id.aliAccount));
+            assertEquals("李四", text(profile, R.id.aliName));
+        });
     }
 
     // ------------------------------------------------------------ helpers
@@ -365,10 +366,17 @@ public class WithdrawJobsTest extends AppTestBase {
     }
 
     private MainActivity mineTab(MainActivity main) {
-        BottomNavigationView nav = main.findViewById(R.id.nav_view);
-        nav.setSelectedItemId(R.id.navigation_mine);
-        waitFor("commission", () -> main.findViewById(R.id.commissionDay) != null && !text(main, R.id.commission).isEmpty());
+        selectTab(main, R.id.navigation_mine);
+        // the layout shows 0.00 until the figures come: waits for the logged-in agent's stored figure, as the tab shows it
+        String able = shown(balance(SPUtils.INSTANCE.getString("AGENT_NUM", null)).get("able"));
+        waitFor("commission " + able, () -> main.findViewById(R.id.commissionDay) != null && able.equals(text(main, R.id.commission)));
         return main;
+    }
+
+    /** An amount as the mine tab shows it (units from 10000 on). */
+    private static String shown(double v) {
+        Amount a = StatisticsFragmentNewKt.formatAmount(Double.parseDouble(money(v)));
+        return a.getMoney() + a.getUnits();
     }
 
     private ProfileActivity profile() {
@@ -385,19 +393,8 @@ public class WithdrawJobsTest extends AppTestBase {
         }
     }
 
-    private JsonObject withdrawal(String id) {
-        synchronized (store) {
-            for (JsonObject w : store.withdrawals) if (w.get("id").getAsString().equals(id)) return w.deepCopy();
-        }
-        throw new AssertionError("no withdrawal " + id);
-    }
-
     private static String money(double v) {
         return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private Dialog submitAndWaitForWays(WithdrawActivity withdraw) {
@@ -409,78 +406,32 @@ public class WithdrawJobsTest extends AppTestBase {
 
     /** Confirms the latest dialog and waits for the screen to close with the result. */
     private void confirm(Activity screen) {
-        DialogActionExtKt.getActionButton((MaterialDialog) latestDialog(), WhichButton.POSITIVE).performClick();
+        press(latestDialog(), WhichButton.POSITIVE);
         waitFor("done", screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
-    private WithdrawDetailActivity openItem(WithdrawManagerActivity manager, int position) {
+    /** Opens the withdrawal at the position of the list and waits until its detail (showing the amount) is loaded. */
+    private WithdrawDetailActivity openItem(WithdrawManagerActivity manager, int position, String amount) {
         clickItem(manager, R.id.recyclerView, position);
         WithdrawDetailActivity detail = next(manager, WithdrawDetailActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor("withdrawal of " + amount, () -> screen(detail).contains(amount));
         return detail;
-    }
-
-    /** Taps a button again: the app's buttons take one tap a second (throttleFirst). */
-    private void clickAgain(Activity activity, int id) {
-        try {
-            Thread.sleep(1050);
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
-        click(activity, id);
-    }
-
-    /** Taps the row at position of a list on the screen. */
-    private void clickItem(Activity activity, int listId, int position) {
-        RecyclerView list = activity.findViewById(listId);
-        waitFor("row " + position, () -> list.getLayoutManager().findViewByPosition(position) != null);
-        list.getLayoutManager().findViewByPosition(position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the clickable view that shows text. */
     private void tap(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("nothing shows " + text, view);
+        View view = viewWithText(root, text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    private static List<EditText> editTexts(Activity activity) {
-        List<EditText> out = new ArrayList<>();
-        collectEdits(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collectEdits(View view, List<EditText> out) {
-        if (view instanceof EditText) out.add((EditText) view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectEdits(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    /** Delivers the result a finished screen set to the screen that started it. */
-    private void returnResult(Activity caller, Activity finished) {
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** BankListActivity was started by screen: picks the row showing name. */
     private void pickBank(Activity screen, String name) {
         BankListActivity list = next(screen, BankListActivity.class);
         waitFor("banks", () -> screen(list).contains(name));
-        tap(list.getWindow().getDecorView(), name);
+        tap(root(list), name);
         assertTrue(list.isFinishing());
         returnResult(screen, list);
     }
@@ -491,14 +442,7 @@ public class WithdrawJobsTest extends AppTestBase {
         clickItem(bank, R.id.recyclerView, position);
         Intent[] gallery = new Intent[1];
         waitFor("gallery", () -> (gallery[0] = shadowOf(bank).getNextStartedActivity()) != null);
-        File photo = File.createTempFile("photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        shadowOf(bank).receiveResult(gallery[0], Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(bank).receiveResult(gallery[0], Activity.RESULT_OK, pickedPhoto(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9}));
+        idle();
     }
 }
