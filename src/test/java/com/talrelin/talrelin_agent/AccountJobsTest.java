@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.WhichButton;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talrelin.library.base.state.State;
 import com.talrelin.library.utils.SPUtils;
 import com.talrelin.talrelin_agent.business.login.LoginActivity;
 import com.talrelin.talrelin_agent.business.login.RegistActivity;
@@ -136,6 +137,23 @@ public class AccountJobsTest extends AppTestBase {
         selectTab(home, R.id.navigation_mine);
         waitFor("mine tab", () -> home.findViewById(R.id.setting) != null);
         eventually(() -> assertTrue(screen(home).toString(), screen(home).contains("李四")));
+    }
+
+    // ---------------------------------------------------------------- job 4
+    /** BaseMaybeObserver leaves code 100002 unprompted and nothing fills LoginViewModel.exception: the login just stops. */
+    @Test
+    public void agentWithUnverifiedPhoneStaysOnLoginWithoutAMessage() {
+        synchronized (store) {
+            store.agent("A10001").addProperty("phone_unvalidated", true);
+        }
+        ShadowToast.reset();
+        LoginActivity login = loginScreen(true, AGENT, AGENT_PASSWORD);
+        waitFor("login answered", () -> login.getVm().getState().getValue() == State.ERROR);
+        idle();
+        assertNull(toast());
+        assertNull(shadowOf(login).peekNextStartedActivity());
+        assertNull(sp("LOGIN_ACCOUNT"));
+        assertFalse(login.isFinishing());
     }
 
     // ---------------------------------------------------------------- job 5
