@@ -377,8 +377,10 @@ public class ChannelJobsTest extends AppTestBase {
         refresh(ok);
         waitFor("to verify", FRAME, () -> texts(row(ok, "聚合通道一")).containsAll(List.of("待确认信息", "去认证")));
         tapIn(row(ok, "聚合通道一"), R.id.authorizationStatus);
-        List<String> qr = texts(latestDialog().getWindow().getDecorView());
+        Dialog qrDialog = latestDialog();
+        List<String> qr = texts(qrDialog.getWindow().getDecorView());
         assertTrue(qr.toString(), qr.containsAll(List.of("聚合通道一", "请商户使用对应App扫码完成授权", "保存图片")));
+        expectToast("图片已保存到相册", () -> tap(qrDialog.findViewById(R.id.save)));
     }
 
     @Test
