@@ -25,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.talrelin.talrelin_agent.business.login.LoginActivity;
 import com.talrelin.talrelin_agent.business.main.MainActivity;
 import com.talrelin.talrelin_agent.business.main.SalesmanMainActivity;
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -371,6 +373,11 @@ public abstract class AppTestBase {
             idle();
             if (wheel.getValue() == before) break;
         }
+    }
+
+    /** The picture picker ignores an open within 800 ms (on its own clock) of the one before; a user waits that long. */
+    protected static void waitOutPickerThrottle() {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 4);
     }
 
     /** What the picture picker hands back for one new photo: a file with the content, as the compressed picture. */

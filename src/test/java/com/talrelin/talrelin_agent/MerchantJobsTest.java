@@ -20,7 +20,6 @@ import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.input.DialogInputExtKt;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.tools.DoubleUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.talrelin.library.base.state.State;
 import com.talrelin.library.base.vm.BaseViewModel;
@@ -37,7 +36,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.*;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -506,8 +504,7 @@ public class MerchantJobsTest extends AppTestBase {
 
     /** Taps a picture slot of the form and answers the picker with a new photo. */
     private void pickPhoto(Activity host, View form, String slot) {
-        // the picker library ignores a tap within 800 ms (on its own clock) of the one before; a user waits that long
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", Long.MIN_VALUE / 4);
+        waitOutPickerThrottle();
         RecyclerView slots = form.findViewById(R.id.pictures).findViewById(R.id.recyclerView);
         waitFor("slot " + slot, FRAME, () -> texts(slots).contains(slot));
         rowOf(slots, slot).performClick();

@@ -437,8 +437,8 @@ public class WithdrawJobsTest extends AppTestBase {
     }
 
     /** Taps photo slot position, and picks a picture in the gallery that opens. */
-    private void pickPhoto(ModifyBankActivity bank, int position) throws Exception {
-        Thread.sleep(850); // the gallery ignores a second open within 800 ms
+    private void pickPhoto(ModifyBankActivity bank, int position) {
+        waitOutPickerThrottle();
         clickItem(bank, R.id.recyclerView, position);
         Intent[] gallery = new Intent[1];
         waitFor("gallery", () -> (gallery[0] = shadowOf(bank).getNextStartedActivity()) != null);
