@@ -350,8 +350,10 @@ final class AgentRoutes {
         double floor = st.agentRate(st.agent(agentNum), c, pt);
         boolean card = J.b(st.payType(pt), "ceiling");
         String rate = J.s(stored, "rate").isEmpty() ? J.money(floor) : J.s(stored, "rate");
+        JsonArray dis = J.list(J.obj(c, "dis_rates"), pt); // a discount range [min, max] the channel offers on the pay type; the minimum by default
+        String disMin = dis.isEmpty() ? "" : dis.get(0).getAsString(), disMax = dis.isEmpty() ? "" : dis.get(1).getAsString();
         return J.o("rate", rate, "rate_min", J.money(floor), "rate_max", J.s(c, "rate_max"),
-                "dis_rate", "", "dis_rate_min", "", "dis_rate_max", "",
+                "dis_rate", J.s(stored, "dis_rate").isEmpty() ? disMin : J.s(stored, "dis_rate"), "dis_rate_min", disMin, "dis_rate_max", disMax,
                 "ceiling", card ? (J.s(stored, "ceiling").isEmpty() ? "20" : J.s(stored, "ceiling")) : "", "ceiling_min", card ? "0" : "", "ceiling_max", card ? "50" : "");
     }
 
@@ -379,11 +381,11 @@ final class AgentRoutes {
                 String pt = J.s(pe.getAsJsonObject(), "pay_code");
                 if (st.payType(pt) == null || !J.list(c, "pay_types").contains(new com.google.gson.JsonPrimitive(pt))) continue;
                 JsonObject in = J.obj(pe.getAsJsonObject(), "rates"), limits = ruleRates(st, r.session.num, c, pt), keep = new JsonObject();
-                for (String k : new String[]{"rate", "ceiling"}) {
+                for (String k : new String[]{"rate", "dis_rate", "ceiling"}) {
                     String v = J.s(in, k);
                     if (v.isEmpty() || J.s(limits, k).isEmpty()) continue;
                     keep.addProperty(k, J.range(v, J.d(limits, k + "_min"), J.d(limits, k + "_max"),
-                            J.s(c, "name") + J.s(st.payType(pt), "name") + (k.equals("rate") ? "费率" : "封顶")));
+                            J.s(c, "name") + J.s(st.payType(pt), "name") + Map.of("rate", "费率", "dis_rate", "优惠费率", "ceiling", "封顶").get(k)));
                 }
                 next.add(J.s(c, "id") + "|" + pt + "|" + pt, keep);
             }

@@ -495,7 +495,9 @@ final class ChannelRoutes {
                 if (J.s(ci, "name").isEmpty() || !AuthRoutes.phone(J.s(ci, "phone")) || J.s(ci, "identityNo").isEmpty()) throw J.fail("请填写完整的联系人信息");
             }
         }
-        JsonObject next = J.o("auth_status", action.equals("back") ? 7 : 1, "qrcode_data", action.equals("back") ? "" : r.base() + "/uploads/logo.png", "reject_reason", ""); // the app loads it as an image address
+        String qr = "qr-ali-" + J.s(e, "merchant_num") + "-" + J.s(e, "channel_id") + ".png"; // the app loads it as an image address
+        if (!action.equals("back")) r.store.uploads.put(qr, new Store.Upload(qr, "image/png", r.store.authQr(e, "ali")));
+        JsonObject next = J.o("auth_status", action.equals("back") ? 7 : 1, "qrcode_data", action.equals("back") ? "" : r.base() + "/uploads/" + qr, "reject_reason", "");
         if (r.json().has("contact_info")) next.add("contact_info", r.json().get("contact_info"));
         e.add("ali", next);
         return ali(e);

@@ -7,7 +7,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import javax.imageio.ImageIO;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -129,6 +137,7 @@ public final class Store {
             a.remove("base_rate");
         }
         for (JsonObject m : merchants) MerchantRoutes.fillDefaults(m);
+        for (JsonObject e : enrolments) wxQr(e);
         LocalDate today = LocalDate.now();
         for (JsonElement e : J.list(seed, "trades")) {
             JsonObject t = e.getAsJsonObject();
@@ -208,7 +217,7 @@ public final class Store {
         wx.addProperty("applyment_state", state);
         wx.addProperty("reject_reason", rejectReason == null ? "" : rejectReason);
         wx.addProperty("updated_at", System.currentTimeMillis() / 1000);
-        if (state >= 200 && state <= 600 && state != 500) wx.addProperty("qrcode_data", qrImage());
+        wxQr(e);
         if (state == 800 && J.s(e, "wx_merchant_id").isEmpty()) e.addProperty("wx_merchant_id", "WX" + digits(9));
     }
 
@@ -270,9 +279,30 @@ public final class Store {
         return prefix + n;
     }
 
-    String qrImage() {
-        Upload u = uploads.get("logo.png");
-        return u == null ? "" : Base64.getEncoder().encodeToString(u.bytes());
+    /** A real-name authorisation waiting for the merchant (200 to 600, but not 500, rejected) shows the QR code of its link. */
+    private void wxQr(JsonObject e) {
+        JsonObject wx = J.obj(e, "wx");
+        int state = J.i(wx, "applyment_state");
+        if (state >= 200 && state <= 600 && state != 500) wx.addProperty("qrcode_data", Base64.getEncoder().encodeToString(authQr(e, "wx")));
+    }
+
+    /**
+     * A QR code picture (PNG) of the merchant's authorisation link for an enrolment ("wx" real-name or "ali" wallet): the link
+     * the back office gave it, else the authorisation page of that merchant and channel.
+     */
+    byte[] authQr(JsonObject e, String kind) {
+        String link = J.s(J.obj(e, kind), "link");
+        if (link.isEmpty()) link = "https://auth.agent-test.example/" + kind + "?merchant_num=" + J.s(e, "merchant_num") + "&channel_id=" + J.s(e, "channel_id");
+        try {
+            BitMatrix m = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < m.getWidth(); x++) for (int y = 0; y < m.getHeight(); y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (WriterException | IOException x) {
+            throw new IllegalStateException(x);
+        }
     }
 
     JsonObject notice(String role, String to, int type, int status, String title, String content, JsonObject extra) {

@@ -126,6 +126,11 @@ public class AgentJobsTest extends AppTestBase {
         typeRate(rates, "聚合通道一", "agg_one_wallet_w_rate", "0.35");
         sendSms(rates);
         waitFor("sms sent", FRAME, () -> store.lastSmsCode("13700000001") != null);
+        TextView send = footer(rates).findViewById(R.id.sendSMS);
+        assertTrue(send.getText().toString(), send.getText().toString().matches("\\d+s") && !send.isEnabled()); // counting down
+        idleFor(Duration.ofSeconds(61));
+        assertEquals("发送验证码", send.getText().toString());
+        assertTrue(send.isEnabled());
         submitAdd(rates, store.lastSmsCode("13700000001"));
         waitFor("added", FRAME, add::isFinishing);
         assertEquals("添加成功", toast());
@@ -154,7 +159,7 @@ public class AgentJobsTest extends AppTestBase {
         click(detail, R.id.stepRate);
         RecyclerView rates = waitForView("rate page", detail, R.id.recyclerView);
         waitFor("rates", FRAME, () -> rates.getAdapter().getItemCount() > 5);
-        assertEquals("0.30", rateOf(rates, "签约通道二", "sign_two_card_rate"));
+        assertEquals("0.30", rateOf(rates, "签约通道二", "helibao_card_rate"));
         click(detail, R.id.stepMore);
         waitFor("more", FRAME, () -> screen(detail).containsAll(List.of("6222000000000002", "西部招商银行深圳南山支行", "直属代理")));
     }
@@ -195,14 +200,14 @@ public class AgentJobsTest extends AppTestBase {
         RecyclerView rates = waitForView("rate page", modify, R.id.recyclerView);
         waitFor("rates", FRAME, () -> rates.getAdapter().getItemCount() > 5);
         assertEquals(View.GONE, row(rates, headerIndex(rates, "聚合通道一")).findViewById(R.id.switchButton).getVisibility());
-        typeRate(rates, "签约通道二", "sign_two_card_rate", "0.45");
+        typeRate(rates, "签约通道二", "helibao_card_rate", "0.45");
         expectToast("修改成功", () -> tap(footer(rates).findViewById(R.id.submit)));
-        waitFor("rate saved", FRAME, () -> "0.45".equals(store.agent("A10002").getAsJsonObject("rates").get("sign_two_card_rate").getAsString()));
+        waitFor("rate saved", FRAME, () -> "0.45".equals(store.agent("A10002").getAsJsonObject("rates").get("helibao_card_rate").getAsString()));
         back(modify);
         shadowOf(detail).receiveResult(modify.getIntent(), shadowOf(modify).getResultCode(), null);
         click(detail, R.id.stepRate);
         RecyclerView shown = waitForView("detail rates", detail, R.id.recyclerView);
-        waitFor("new rate shown", FRAME, () -> rateOf(shown, "签约通道二", "sign_two_card_rate").equals("0.45"));
+        waitFor("new rate shown", FRAME, () -> rateOf(shown, "签约通道二", "helibao_card_rate").equals("0.45"));
     }
 
     // ------------------------------------------------------------------ rules
@@ -246,13 +251,10 @@ public class AgentJobsTest extends AppTestBase {
 
     @Test
     public void addRateStepChecksBoundsAndCodeAndStoresSwitchedOffChannels() {
-        synchronized (store) {
-            store.agent("A10001").addProperty("level", 0); // the top agent: its channels may be switched
-        }
-        AddAgentActivity add = openAdd();
+        AddAgentActivity add = openAdd(loginTopAgent()); // the top agent: its channels may be switched
         toSettings(add);
         pickDate(add, R.id.end, 2030, 0, 1);
-        pickArea(add, "广东省-广州市-天河区", null);
+        pickArea(add, "广东省-广州市", "天河区");
         waitFor("complete", FRAME, () -> add.findViewById(R.id.next).isEnabled());
         click(add, R.id.next);
         RecyclerView rates = waitForView("rate page", add, R.id.recyclerView);
@@ -264,7 +266,7 @@ public class AgentJobsTest extends AppTestBase {
         for (String wrong : new String[]{"0.1", ""}) {
             typeRate(rates, "聚合通道一", "agg_one_wallet_w_rate", wrong);
             submitAdd(rates, code);
-            assertEquals("聚合通道一W钱包交易费率(%)应在0.25~0.60之间", toast());
+            assertEquals("聚合通道一W钱包交易费率(%)应在0.22~0.60之间", toast());
         }
         typeRate(rates, "聚合通道一", "agg_one_wallet_w_rate", "0.40");
         submitAdd(rates, "000000");
@@ -306,11 +308,7 @@ public class AgentJobsTest extends AppTestBase {
 
     @Test
     public void modifyRateOpensAClosedChannelOnlyAfterConfirmAndChecksBounds() {
-        synchronized (store) {
-            store.agent("A10001").addProperty("level", 0);
-            store.agent("A10002").getAsJsonObject("rates").addProperty("agg_three_open", false);
-        }
-        AgentDetailActivity detail = openDetail("南山分销");
+        AgentDetailActivity detail = openDetail(loginTopAgent(), "东湖代理"); // the top agent's sub-agent, with 聚合通道三 closed
         click(detail, R.id.stepRate);
         RecyclerView shown = waitForView("detail rates", detail, R.id.recyclerView);
         waitFor("rates", FRAME, () -> shown.getAdapter().getItemCount() > 5);
@@ -331,11 +329,11 @@ public class AgentJobsTest extends AppTestBase {
 
         typeRate(rates, "聚合通道三", "agg_three_wallet_a_rate", "0.2");
         footer(rates).findViewById(R.id.submit).performClick();
-        assertEquals("聚合通道三A钱包交易费率(%)应在0.25~0.60之间", toast());
-        assertEquals("0.30", store.agent("A10002").getAsJsonObject("rates").get("agg_three_wallet_a_rate").getAsString());
+        assertEquals("聚合通道三A钱包交易费率(%)应在0.22~0.60之间", toast());
+        assertEquals("0.28", store.agent("A10004").getAsJsonObject("rates").get("agg_three_wallet_a_rate").getAsString());
         typeRate(rates, "聚合通道三", "agg_three_wallet_a_rate", "0.5");
         expectToast("修改成功", () -> tap(footer(rates).findViewById(R.id.submit)));
-        JsonObject r = store.agent("A10002").getAsJsonObject("rates");
+        JsonObject r = store.agent("A10004").getAsJsonObject("rates");
         assertEquals("true", r.get("agg_three_open").getAsString());
         assertEquals("0.5", r.get("agg_three_wallet_a_rate").getAsString());
     }
@@ -354,7 +352,11 @@ public class AgentJobsTest extends AppTestBase {
     }
 
     private AgentDetailActivity openDetail(String name) {
-        AgentManagerActivity mgr = openManager().get();
+        return openDetail(loginAgent(), name);
+    }
+
+    private AgentDetailActivity openDetail(MainActivity main, String name) {
+        AgentManagerActivity mgr = openManager(main).get();
         RecyclerView list = mgr.findViewById(R.id.recyclerView);
         waitFor("agent row", FRAME, () -> findRow(list, name) != null);
         rowWith(list, name).performClick();
@@ -362,7 +364,11 @@ public class AgentJobsTest extends AppTestBase {
     }
 
     private AddAgentActivity openAdd() {
-        AgentManagerActivity mgr = openManager().get();
+        return openAdd(loginAgent());
+    }
+
+    private AddAgentActivity openAdd(MainActivity main) {
+        AgentManagerActivity mgr = openManager(main).get();
         ((Toolbar) mgr.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.add, 0);
         return next(mgr, AddAgentActivity.class);
     }

@@ -74,6 +74,8 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTestBase {
     /** Accounts of the backend stand-in's seed data. */
     protected static final String AGENT = "13800000001", AGENT_PASSWORD = "agent123";
+    /** The top-level agent (level 0) above AGENT's tree. */
+    protected static final String TOP_AGENT = "13800000000", TOP_AGENT_PASSWORD = "top12345";
     protected static final String SALESMAN = "13900000001", SALESMAN_PASSWORD = "sale123";
 
     protected BackendServer backend;
@@ -298,6 +300,10 @@ public abstract class AppTestBase {
 
     protected MainActivity loginAgent() {
         return next(loginScreen(true, AGENT, AGENT_PASSWORD), MainActivity.class);
+    }
+
+    protected MainActivity loginTopAgent() {
+        return next(loginScreen(true, TOP_AGENT, TOP_AGENT_PASSWORD), MainActivity.class);
     }
 
     protected SalesmanMainActivity loginSalesman() {

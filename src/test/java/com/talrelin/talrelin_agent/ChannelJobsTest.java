@@ -3,6 +3,8 @@ package com.talrelin.talrelin_agent;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.MediaStore;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -52,6 +54,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Area E: payment channel enrolment (jobs 32-40), from the login screen through the real views. */
 public class ChannelJobsTest extends AppTestBase {
     private static final String NANSHAN = "南山便利店", TIANHE = "天河花店";
+    /** The top agent's sub-agent's merchant, enrolled where the back office left the branches of jobs 36, 38 and 39. */
+    private static final String DONGHU = "东湖书店";
 
     // ------------------------------------------------------------------ helpers
 
@@ -141,16 +145,29 @@ public class ChannelJobsTest extends AppTestBase {
     }
 
     private MerchantDetailActivity merchantDetail(MainActivity main, String merchant) {
+        return merchantDetail(main, 0, merchant);
+    }
+
+    /** The merchant's detail from a tab of 商户管理 (0 我的直属商户, 1 我的下属商户). */
+    private MerchantDetailActivity merchantDetail(MainActivity main, int tab, String merchant) {
         row(main.findViewById(R.id.operations), "商户管理").performClick();
         MerchantManagerActivity manager = next(main, MerchantManagerActivity.class);
-        row(manager.findViewById(R.id.recyclerView), merchant).performClick();
+        row(page(manager, tab), merchant).performClick();
         MerchantDetailActivity detail = next(manager, MerchantDetailActivity.class);
         waitFor("merchant detail", FRAME, () -> screen(detail).contains(merchant));
         return detail;
     }
 
     private EnrollChannelsActivity enrollChannels(String merchant) {
-        MerchantDetailActivity detail = merchantDetail(loginAgent(), merchant);
+        return enrollChannels(merchantDetail(loginAgent(), merchant));
+    }
+
+    /** 东湖书店's channels, as the top agent sees them. */
+    private EnrollChannelsActivity donghuChannels() {
+        return enrollChannels(merchantDetail(loginTopAgent(), 1, DONGHU));
+    }
+
+    private EnrollChannelsActivity enrollChannels(MerchantDetailActivity detail) {
         click(detail, R.id.enrollChannel);
         return next(detail, EnrollChannelsActivity.class);
     }
@@ -411,58 +428,49 @@ public class ChannelJobsTest extends AppTestBase {
         JsonObject ali = enrolment("M10001", "1").getAsJsonObject("ali");
         assertEquals(1, ali.get("auth_status").getAsInt());
         assertEquals("13700000001", ali.getAsJsonObject("contact_info").get("phone").getAsString());
-        // the QR code image it would save: saving to the album (ImageUtils.save2Album, MIME "image/*") is refused by MediaStore
-        // since Android 11, so the tap on 认证二维码 is left out here
-        assertTrue(texts(row(ok, "聚合通道一")).contains("认证二维码"));
-        assertTrue(ali.get("qrcode_data").getAsString().endsWith("/uploads/logo.png"));
+        // 认证二维码 saves the QR code picture to the gallery as a JPEG
+        expectToast("保存成功", () -> tapIn(row(ok, "聚合通道一"), R.id.zfb_to_qr_link));
+        try (Cursor saved = channels.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.MIME_TYPE}, null, null, null)) {
+            assertTrue(saved.moveToLast());
+            assertEquals("image/jpeg", saved.getString(0));
+        }
     }
 
     // ------------------------------------------------------------------ 38 contract, 39 sms signing and supplement
 
     @Test
     public void job38_contractSigningOpensTheContractForm() {
-        synchronized (store) {
-            store.channel("2").addProperty("code", "helibao");
-        }
-        store.reviewEnrolment("M10001", "2", true, null);
-        EnrollChannelsActivity channels = enrollChannels(NANSHAN);
+        EnrollChannelsActivity channels = donghuChannels();
         tapIn(row(page(channels, 2), "签约通道二"), R.id.helibao);
         HelibaoActivity helibao = next(channels, HelibaoActivity.class);
-        waitFor("merchant data", FRAME, () -> screen(helibao).containsAll(List.of("签约通道二", NANSHAN, "陈一", "13700000001")));
+        waitFor("merchant data", FRAME, () -> screen(helibao).containsAll(List.of("签约通道二", DONGHU, "冯四", "13700000004")));
         click(helibao, R.id.auth);
         waitFor("contract form", FRAME, helibao::isFinishing);
         Intent web = shadowOf(helibao).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         Contract contract = web.getParcelableExtra("data");
-        JsonObject e = enrolment("M10001", "2");
+        JsonObject e = enrolment("M10004", "2");
         assertEquals(e.get("contract_sign").getAsString(), contract.getSign());
         assertTrue(contract.getUrl().endsWith("/channel/channel/contract-sign"));
     }
 
     @Test
     public void job39_smsSigningAndSupplementNotice() {
-        EnrollChannelsActivity channels = enrollChannels(NANSHAN);
+        EnrollChannelsActivity channels = donghuChannels();
         View ok = page(channels, 2);
-        assertFalse(texts(row(ok, "聚合通道一")).contains("补充资料"));
         tapIn(row(ok, "聚合通道一"), R.id.btnSend);
         expectToast("发送成功", () -> press(latestDialog(), WhichButton.POSITIVE));
-        assertFalse(enrolment("M10001", "1").get("note_sign_at").getAsString().isEmpty());
-        synchronized (store) {
-            store.enrolment("M10001", "1").getAsJsonObject("extra").addProperty("supplement", true);
-        }
-        refresh(ok);
-        tapIn(row(ok, "补充资料"), R.id.btnSend2);
-        waitFor("notice sent", FRAME, () -> enrolment("M10001", "1").getAsJsonObject("extra") != null
-                && enrolment("M10001", "1").has("supplement_notified_at"));
+        assertFalse(enrolment("M10004", "1").get("note_sign_at").getAsString().isEmpty());
+        // papers are missing and the channel has no page for them: the backend is told
+        tapIn(row(ok, "签约通道二"), R.id.btnSend2);
+        waitFor("notice sent", FRAME, () -> enrolment("M10004", "2").has("supplement_notified_at"));
         assertNull(shadowOf(channels).getNextStartedActivity());
-        synchronized (store) {
-            store.enrolment("M10001", "1").getAsJsonObject("extra").addProperty("supplement_url", "https://supplement.example/form");
-        }
-        refresh(ok);
-        tapIn(row(ok, "补充资料"), R.id.btnSend2);
+        // the channel's page for them opens
+        tapIn(row(ok, "聚合通道一"), R.id.btnSend2);
         waitFor("supplement page", FRAME, () -> shadowOf(channels).peekNextStartedActivity() != null);
         Intent web = shadowOf(channels).getNextStartedActivity();
-        assertEquals("https://supplement.example/form", web.getStringExtra("url"));
+        assertEquals("https://channel.agent-test.example/supplement?merchant_num=M10004", web.getStringExtra("url"));
     }
 
     // ------------------------------------------------------------------ 40 pay-type routing
@@ -500,18 +508,14 @@ public class ChannelJobsTest extends AppTestBase {
 
     @Test
     public void usedChannelRowsFollowAuthorisationStates() {
-        synchronized (store) {
-            JsonObject wx = store.enrolment("M10001", "2").getAsJsonObject("wx");
-            wx.addProperty("link", "https://auth.example/l/abc");
-            wx.addProperty("link_name", "商户授权");
-        }
-        EnrollChannelsActivity channels = enrollChannels(NANSHAN);
+        EnrollChannelsActivity channels = donghuChannels();
         View ing = page(channels, 1);
-        tapIn(row(ing, "签约通道二"), R.id.button);
+        assertTrue(texts(row(ing, "聚合通道三")).containsAll(List.of("商户实名认证", "复制认证链接")));
+        tapIn(row(ing, "聚合通道三"), R.id.button);
         assertEquals("链接已复制", toast());
-        assertEquals("https://auth.example/l/abc", clipboard());
-        store.setWxAuthState("M10001", "1", 500, "照片模糊");
-        store.setAliAuthState("M10001", "1", 4, "已冻结");
+        assertEquals("https://auth.agent-test.example/wx?merchant_num=M10004&channel_id=3", clipboard());
+        store.setWxAuthState("M10004", "1", 500, "照片模糊");
+        store.setAliAuthState("M10004", "1", 4, "已冻结");
         View ok = page(channels, 2);
         View r = row(ok, "聚合通道一");
         assertTrue(texts(r).toString(), texts(r).containsAll(List.of("审核驳回", "重新提交", "已冻结")));
@@ -524,7 +528,7 @@ public class ChannelJobsTest extends AppTestBase {
         tapIn(row(ok, "聚合通道一"), R.id.authorizationStatus);
         WxAuthActivity wx = next(channels, WxAuthActivity.class);
         assertTrue(wx.getIntent().getBooleanExtra("applied", false) && wx.getIntent().getBooleanExtra("rejected", false));
-        store.setWxAuthState("M10001", "1", 800, "");
+        store.setWxAuthState("M10004", "1", 800, "");
         refresh(ok);
         waitFor("authorised", FRAME, () -> texts(row(ok, "聚合通道一")).contains("已授权"));
     }

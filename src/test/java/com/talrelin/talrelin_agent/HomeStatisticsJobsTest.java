@@ -349,14 +349,17 @@ public class HomeStatisticsJobsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Amount and count of the stored trades on [from, to], of the given merchants (all when none given). */
+    /** The merchants of AGENT's tree (the seed's other trades are of the top agent's other sub-agent). */
+    private static final String[] AGENT_TREE = {"M10001", "M10002", "M10003"};
+
+    /** Amount and count of the stored trades on [from, to], of the given merchants (AGENT_TREE's when none given). */
     private double[] trades(LocalDate from, LocalDate to, String... merchants) {
         double[] out = new double[2];
         synchronized (store) {
             for (JsonObject t : store.trades) {
                 LocalDate d = LocalDate.parse(t.get("time").getAsString().substring(0, 10));
                 if (d.isBefore(from) || d.isAfter(to)) continue;
-                if (merchants.length > 0 && !List.of(merchants).contains(t.get("merchant_num").getAsString())) continue;
+                if (!List.of(merchants.length > 0 ? merchants : AGENT_TREE).contains(t.get("merchant_num").getAsString())) continue;
                 out[0] += Double.parseDouble(t.get("amount").getAsString());
                 out[1]++;
             }

@@ -18,6 +18,7 @@ import com.talrelin.talrelin_agent.business.college.FeedbackActivity;
 import com.talrelin.talrelin_agent.business.college.VideoActivity;
 import com.talrelin.talrelin_agent.business.login.LoginActivity;
 import com.talrelin.talrelin_agent.business.main.MainActivity;
+import com.talrelin.talrelin_agent.business.merchant.MerchantDetailActivity;
 import com.talrelin.talrelin_agent.business.main.SalesmanMainActivity;
 import com.talrelin.talrelin_agent.business.manager.WebActivity;
 import com.talrelin.talrelin_agent.business.message.MessageActivity;
@@ -418,8 +419,12 @@ public class ProfileMessageJobsTest extends AppTestBase {
             assertEquals(home.getName(), opened.getComponent().getClassName());
             assertEquals("M10001", opened.getStringExtra("merchant_num"));
             assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-            Activity shown = Robolectric.buildActivity(home, opened).setup().get();
+            // the agent's home is running (singleTask: the push comes as a new intent); the salesman's starts with it
+            Activity shown = home == MainActivity.class ? Robolectric.buildActivity(home).setup().newIntent(opened).get()
+                    : Robolectric.buildActivity(home, opened).setup().get();
             waitFor("home shown", () -> screen(shown).containsAll(List.of("首页", "我的")));
+            MerchantDetailActivity detail = next(shown, MerchantDetailActivity.class); // on to the merchant the push names
+            waitFor("merchant shown", () -> screen(detail).contains("南山便利店"));
         }
     }
 }

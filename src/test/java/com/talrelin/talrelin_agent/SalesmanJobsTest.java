@@ -50,7 +50,7 @@ public class SalesmanJobsTest extends AppTestBase {
         synchronized (store) {
             for (int i = 10; i < 34; i++) store.salesmen.add(salesman("S200" + i, "业务员" + i, "139100000" + i, String.format("2023-01-%02d 10:00:00", i - 5)));
         }
-        SalesmanManagerActivity manager = openHomeEntry(loginAgent(), "业务员管理", SalesmanManagerActivity.class);
+        SalesmanManagerActivity manager = openHomeEntry(loginAgent(), "业务员管理", SalesmanManagerActivity.class).get();
         RecyclerView list = manager.findViewById(R.id.recyclerView);
         waitFor("first page", () -> list.getAdapter().getItemCount() == 20 && texts(list).contains("李四"));
         assertTrue(texts(list).containsAll(List.of("S10001", "13900000001", "2")));
@@ -78,7 +78,7 @@ public class SalesmanJobsTest extends AppTestBase {
 
     @Test
     public void job42_detailShowsSalesmanAndModifyOpensHim() {
-        SalesmanManagerActivity manager = openHomeEntry(loginAgent(), "业务员管理", SalesmanManagerActivity.class);
+        SalesmanManagerActivity manager = openHomeEntry(loginAgent(), "业务员管理", SalesmanManagerActivity.class).get();
         RecyclerView list = manager.findViewById(R.id.recyclerView);
         waitFor("list", () -> texts(list).contains("李四"));
         tapRow(list, "李四");
@@ -101,12 +101,14 @@ public class SalesmanJobsTest extends AppTestBase {
 
     @Test
     public void job43_addAndModifyAreStoredAndShown() {
-        SalesmanManagerActivity manager = openHomeEntry(loginAgent(), "业务员管理", SalesmanManagerActivity.class);
+        ActivityController<SalesmanManagerActivity> managerRun = openHomeEntry(loginAgent(), "业务员管理", SalesmanManagerActivity.class);
+        SalesmanManagerActivity manager = managerRun.get();
         RecyclerView list = manager.findViewById(R.id.recyclerView);
         waitFor("list", () -> texts(list).contains("李四"));
 
         click(manager, R.id.add);
         SalesmanModifyActivity add = next(manager, SalesmanModifyActivity.class);
+        managerRun.pause().stop();
         idle();
         type(add, R.id.account, "13912345678");
         type(add, R.id.password, "abc12345");
@@ -124,10 +126,12 @@ public class SalesmanJobsTest extends AppTestBase {
         assertEquals("13812345678", added.get("contact_phone").getAsString());
         assertEquals("A10001", added.get("agent_num").getAsString());
         shadowOf(manager).receiveResult(add.getIntent(), Activity.RESULT_OK, null);
+        managerRun.restart().resume(); // back on the list
         waitFor("new salesman listed", () -> texts(list).contains("周八"));
 
         tapRow(list, "周八");
         ActivityController<SalesmanDetailActivity> detailRun = nextController(manager, SalesmanDetailActivity.class);
+        managerRun.pause().stop();
         SalesmanDetailActivity detail = detailRun.get();
         waitFor("detail", () -> screen(detail).contains("福田片区"));
         click(detail, R.id.modify);
@@ -145,6 +149,9 @@ public class SalesmanJobsTest extends AppTestBase {
         assertEquals("abc12345", stored.get("pwd").getAsString());
         detailRun.restart().resume();
         waitFor("detail shows the change", () -> screen(detail).containsAll(List.of("周八八", "罗湖片区")));
+        back(detail);
+        managerRun.restart().resume(); // back on the list, which shows the edit
+        waitFor("list shows the change", () -> texts(list).contains("周八八"));
     }
 
     @Test
@@ -157,7 +164,7 @@ public class SalesmanJobsTest extends AppTestBase {
         store.addTrade("M10003", "1", "wallet_w", 90000, null, lastYear);
         for (int i = 0; i < 3; i++) store.addTrade("M10001", "1", "wallet_w", 1000, 0.6, lastYear.plusHours(i));
 
-        SalesmanDataActivity data = openHomeEntry(loginAgent(), "业务员数据", SalesmanDataActivity.class);
+        SalesmanDataActivity data = openHomeEntry(loginAgent(), "业务员数据", SalesmanDataActivity.class).get();
         RecyclerView list = data.findViewById(R.id.recyclerView);
         waitFor("this month", () -> texts(list).contains("王五") && texts(list).contains("李四"));
 
@@ -195,10 +202,16 @@ public class SalesmanJobsTest extends AppTestBase {
         assertEquals("0.25~0.60", rate.getHint().toString());
         rate.getText().clear();
         keyIn(rate, "0.45");
+        EditText discount = rateField(list, 2); // the channel's discount range on W钱包, from its minimum
+        assertEquals("0.10", discount.getText().toString());
+        assertEquals("0.10~0.30", discount.getHint().toString());
+        discount.getText().clear();
+        keyIn(discount, "0.2");
         click(rule, R.id.submit);
         waitFor("saved", () -> "修改成功".equals(toast()));
         JsonObject stored = store.saleRates.get("A10001");
         assertEquals("0.45", stored.getAsJsonObject("1|wallet_w|wallet_w").get("rate").getAsString());
+        assertEquals("0.2", stored.getAsJsonObject("1|wallet_w|wallet_w").get("dis_rate").getAsString());
 
         RuleActivity again = launch(RuleActivity.class);
         RecyclerView list2 = again.findViewById(R.id.recyclerView);
@@ -209,6 +222,7 @@ public class SalesmanJobsTest extends AppTestBase {
     public void job46_salesmanSeesTheRatesHisAgentStored() {
         JsonObject rule = new JsonObject(), rate = new JsonObject();
         rate.addProperty("rate", "0.42");
+        rate.addProperty("dis_rate", "0.15");
         rule.add("1|wallet_w|wallet_w", rate);
         synchronized (store) {
             store.saleRates.put("A10001", rule);
@@ -225,14 +239,15 @@ public class SalesmanJobsTest extends AppTestBase {
         EditText first = rateField(list, 1);
         assertEquals("0.42", first.getText().toString());
         assertFalse(first.isEnabled());
-        assertTrue(texts(list).containsAll(List.of("聚合通道一", "W钱包费率(%)")));
+        assertTrue(texts(list).containsAll(List.of("聚合通道一", "W钱包费率(%)", "W钱包优惠费率(%)")));
+        assertEquals("0.15", rateField(list, 2).getText().toString());
     }
 
     // ------------------------------------------------------------------ rules
 
     @Test
     public void salesmanFormChecksAndRefusals() {
-        SalesmanManagerActivity manager = openHomeEntry(loginAgent(), "业务员管理", SalesmanManagerActivity.class);
+        SalesmanManagerActivity manager = openHomeEntry(loginAgent(), "业务员管理", SalesmanManagerActivity.class).get();
         waitFor("list", () -> texts(manager.findViewById(R.id.recyclerView)).contains("李四"));
         click(manager, R.id.add);
         SalesmanModifyActivity add = next(manager, SalesmanModifyActivity.class);
@@ -304,7 +319,7 @@ public class SalesmanJobsTest extends AppTestBase {
         String yearAgo = dayYearAgo.toString(), today = LocalDate.now().withDayOfMonth(dayYearAgo.getDayOfMonth()).toString();
         store.addTrade("M10001", "1", "wallet_w", 777, 0.6, LocalDateTime.now().minusYears(1));
         store.addTrade("M10001", "1", "wallet_w", 4321, 0.6, LocalDateTime.now().minusMonths(6));
-        SalesmanDataActivity data = openHomeEntry(loginAgent(), "业务员数据", SalesmanDataActivity.class);
+        SalesmanDataActivity data = openHomeEntry(loginAgent(), "业务员数据", SalesmanDataActivity.class).get();
         RecyclerView list = data.findViewById(R.id.recyclerView);
         TextView shownTime = data.findViewById(R.id.time);
         waitFor("this month", () -> texts(list).contains("李四"));
@@ -361,13 +376,13 @@ public class SalesmanJobsTest extends AppTestBase {
     }
 
     /** Taps an entry of the home screen's operations grid; returns the screen it starts. */
-    private <A extends Activity> A openHomeEntry(MainActivity main, String entry, Class<A> screen) {
+    private <A extends Activity> ActivityController<A> openHomeEntry(MainActivity main, String entry, Class<A> screen) {
         waitFor("home entry " + entry, () -> {
             RecyclerView grid = main.findViewById(R.id.operations);
             return grid != null && texts(grid).contains(entry);
         });
         tapRow(main.findViewById(R.id.operations), entry);
-        return next(main, screen);
+        return nextController(main, screen);
     }
 
     /** The salesman form's submit button (it has no id). */

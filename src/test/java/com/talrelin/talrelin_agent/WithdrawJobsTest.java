@@ -166,13 +166,12 @@ public class WithdrawJobsTest extends AppTestBase {
 
     @Test
     public void job50_reviewSubAgentWithdrawalReject() {
-        topLevel();
-        MainActivity main = mineTab(loginAgent());
+        MainActivity main = mineTab(loginTopAgent());
         eventually(() -> assertTrue(main.findViewById(R.id.withdrawSubordinate).isShown()));
         click(main, R.id.withdrawSubordinate);
         WithdrawManagerActivity manager = next(main, WithdrawManagerActivity.class);
-        waitFor("applying withdrawals", () -> screen(manager).contains("南山分销"));
-        assertTrue(screen(manager).contains("50.00"));
+        waitFor("applying withdrawals", () -> screen(manager).contains("东湖代理"));
+        assertTrue(screen(manager).containsAll(List.of("80.00", "60.00", "30.00")));
         clickItem(manager, R.id.recyclerView, 0);
         WithdrawDetailActivity detail = next(manager, WithdrawDetailActivity.class);
         waitFor("detail", () -> screen(detail).contains("申请中"));
@@ -187,16 +186,16 @@ public class WithdrawJobsTest extends AppTestBase {
         press(reason, WhichButton.POSITIVE);
         waitFor("rejected", detail::isFinishing);
         eventually(() -> assertEquals("操作成功", toast()));
-        JsonObject w = storedCopy(store.withdrawals, "id", "W10002");
+        JsonObject w = storedCopy(store.withdrawals, "id", "W10003");
         assertEquals("2", w.get("status").getAsString());
         assertEquals("账户信息有误", w.get("remark").getAsString());
         returnResult(manager, detail);
-        waitFor("list reloaded", () -> !screen(manager).contains("南山分销"));
+        waitFor("list reloaded", () -> !screen(manager).contains("80.00"));
         clickItem(manager, R.id.status_recyclerview, 2);
-        waitFor("refused list", () -> screen(manager).contains("南山分销"));
+        waitFor("refused list", () -> screen(manager).containsAll(List.of("东湖代理", "80.00")));
         assertTrue(screen(manager).contains("拒绝打款"));
         // the sub-agent sees it refused in their own records
-        MainActivity sub = mineTab(next(loginScreen(true, "13800000002", "sub12345"), MainActivity.class));
+        MainActivity sub = mineTab(next(loginScreen(true, "13800000004", "sub12345"), MainActivity.class));
         click(sub, R.id.withdrawRecords);
         WithdrawRecordsActivity records = next(sub, WithdrawRecordsActivity.class);
         waitFor("sub records", () -> screen(records).contains("拒绝打款"));
@@ -205,38 +204,25 @@ public class WithdrawJobsTest extends AppTestBase {
     /** WithdrawDetailActivity as reviewer: rate and manual payout, agree (wallet account), an empty reason, and returning a failed payout. */
     @Test
     public void withdrawReviewBranches() {
-        topLevel();
-        synchronized (store) {
-            JsonObject wallet = store.withdrawals.get(1).deepCopy(), failed = wallet.deepCopy();
-            wallet.addProperty("id", "W-wallet");
-            wallet.addProperty("account_type", "20");
-            wallet.addProperty("apply_amount", "30.00");
-            wallet.addProperty("created_at", "2000-01-01 00:00:00");
-            failed.addProperty("id", "W-failed");
-            failed.addProperty("status", "4");
-            failed.addProperty("apply_amount", "40.00");
-            store.withdrawals.add(wallet);
-            store.withdrawals.add(failed);
-        }
-        MainActivity main = mineTab(loginAgent());
+        MainActivity main = mineTab(loginTopAgent());
         click(main, R.id.withdrawSubordinate);
         WithdrawManagerActivity manager = next(main, WithdrawManagerActivity.class);
-        waitFor("applying withdrawals", () -> screen(manager).contains("30.00") && screen(manager).contains("50.00"));
+        waitFor("applying withdrawals", () -> screen(manager).contains("30.00") && screen(manager).contains("80.00"));
 
         // bank card (newest first): a 6 % rate lowers the remitted amount, then manual payout
-        WithdrawDetailActivity detail = openItem(manager, 0, "50.00");
+        WithdrawDetailActivity detail = openItem(manager, 0, "80.00");
         type(detail, R.id.rate, "6");
         idle();
-        eventually(() -> assertEquals("47.00", text(detail, R.id.remitAmount)));
+        eventually(() -> assertEquals("75.20", text(detail, R.id.remitAmount)));
         click(detail, R.id.manual);
         confirm(detail);
-        assertEquals("6", storedCopy(store.withdrawals, "id", "W10002").get("status").getAsString());
-        assertEquals("47.00", storedCopy(store.withdrawals, "id", "W10002").get("remit_amount").getAsString());
+        assertEquals("6", storedCopy(store.withdrawals, "id", "W10003").get("status").getAsString());
+        assertEquals("75.20", storedCopy(store.withdrawals, "id", "W10003").get("remit_amount").getAsString());
         returnResult(manager, detail);
-        waitFor("reloaded", () -> !screen(manager).contains("50.00"));
+        waitFor("reloaded", () -> !screen(manager).contains("80.00"));
 
-        // wallet account: a reason is needed to refuse; agree pays out
-        WithdrawDetailActivity wallet = openItem(manager, 0, "30.00");
+        // wallet account (after the other bank card's): a reason is needed to refuse; agree pays out
+        WithdrawDetailActivity wallet = openItem(manager, 1, "30.00");
         eventually(() -> assertTrue(wallet.findViewById(R.id.agree).isShown()));
         click(wallet, R.id.reject);
         MaterialDialog reason = (MaterialDialog) latestDialog();
@@ -245,7 +231,7 @@ public class WithdrawJobsTest extends AppTestBase {
         click(wallet, R.id.agree);
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("同意打款"));
         confirm(wallet);
-        assertEquals("1", storedCopy(store.withdrawals, "id", "W-wallet").get("status").getAsString());
+        assertEquals("1", storedCopy(store.withdrawals, "id", "W10005").get("status").getAsString());
         returnResult(manager, wallet);
         waitFor("reloaded", () -> !screen(manager).contains("30.00"));
 
@@ -257,7 +243,7 @@ public class WithdrawJobsTest extends AppTestBase {
         click(failed, R.id.reject);
         assertTrue(texts(latestDialog().getWindow().getDecorView()).contains("退还佣金"));
         confirm(failed);
-        assertEquals("5", storedCopy(store.withdrawals, "id", "W-failed").get("status").getAsString());
+        assertEquals("5", storedCopy(store.withdrawals, "id", "W10006").get("status").getAsString());
     }
 
     // ------------------------------------------------------------ 51
@@ -357,13 +343,6 @@ public class WithdrawJobsTest extends AppTestBase {
     }
 
     // ------------------------------------------------------------ helpers
-
-    /** Makes the seed agent A10001 the top level (level 0), the account that reviews sub-agents' withdrawals. */
-    private void topLevel() {
-        synchronized (store) {
-            store.agent(ME).addProperty("level", 0);
-        }
-    }
 
     private MainActivity mineTab(MainActivity main) {
         selectTab(main, R.id.navigation_mine);

@@ -1,6 +1,7 @@
 package com.talrelin.library.exts
 
 import android.content.ContentValues
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -34,30 +35,40 @@ fun View.saveAsImage(name: String): Boolean {
         drawColor(Color.WHITE)
         draw(this)
     }
-    val fileName = "${name.replace(Regex("[\\\\/:*?\"<>|]"), "_")}_${System.currentTimeMillis()}.png"
     val saved = try {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val values = ContentValues().apply {
-                put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
-                put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-                put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
-            }
-            val resolver = context.contentResolver
-            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-            uri != null && (resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } ?: false)
-        } else {
-            @Suppress("DEPRECATION")
-            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
-            val file = File(dir, fileName)
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.also {
-                MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), arrayOf("image/png"), null)
-            }
-        }
-    } catch (e: Exception) {
-        false
+        context.saveToAlbum(bitmap, name, Bitmap.CompressFormat.PNG)
     } finally {
         bitmap.recycle()
     }
     ToastUtils.show(if (saved) "图片已保存到相册" else "保存失败")
     return saved
+}
+
+/**
+ * Writes the bitmap in [format] (its MediaStore type image/png, image/jpeg…) as "<name>_<time>" to the gallery's Pictures
+ * folder; returns whether it was saved.
+ */
+fun Context.saveToAlbum(bitmap: Bitmap, name: String, format: Bitmap.CompressFormat): Boolean {
+    val type = format.name.lowercase()
+    val fileName = "${name.replace(Regex("[\\\\/:*?\"<>|]"), "_")}_${System.currentTimeMillis()}.$type"
+    return try {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val values = ContentValues().apply {
+                put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
+                put(MediaStore.Images.Media.MIME_TYPE, "image/$type")
+                put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+            }
+            val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            uri != null && (contentResolver.openOutputStream(uri)?.use { bitmap.compress(format, 100, it) } ?: false)
+        } else {
+            @Suppress("DEPRECATION")
+            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+            val file = File(dir, fileName)
+            file.outputStream().use { bitmap.compress(format, 100, it) }.also {
+                MediaScannerConnection.scanFile(this, arrayOf(file.absolutePath), arrayOf("image/$type"), null)
+            }
+        }
+    } catch (e: Exception) {
+        false
+    }
 }

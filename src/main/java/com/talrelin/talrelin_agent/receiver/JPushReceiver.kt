@@ -86,4 +86,11 @@ class JPushReceiver : BroadcastReceiver() {
 
     }
 
+    companion object {
+        /** Goes on from the home that a notification opened to the screen it names under "from", for its merchant_num. */
+        fun openTarget(context: Context, intent: Intent) {
+            val from = intent.getStringExtra("from") ?: return
+            context.startActivity(Intent().setClassName(context, from).putExtra("id", intent.getStringExtra("merchant_num")))
+        }
+    }
 }

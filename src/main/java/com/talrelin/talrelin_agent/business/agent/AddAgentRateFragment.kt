@@ -1,5 +1,6 @@
 package com.talrelin.talrelin_agent.business.agent
 
+import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -99,13 +100,29 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
                 }
                 // The footer with the send-code button is always appended last, even when no
                 // channels arrive.
-                data.add(AgentAddRateFooterData("发送验证码", true))
+                data.add(AgentAddRateFooterData(mViewModel.sendButtonString.value!!, mViewModel.sendEnable.value!!))
                 // Replaces the whole list, so a new rateData emission discards values already
                 // edited in the rows.
                 adapter.setNewData(data)
 
             }
         )
+
+        // The send-code countdown reaches the footer's button; its item keeps the state for later binds.
+        val showSend = Observer<Any> { _ ->
+            val position = adapter.data.indexOfFirst { it is AgentAddRateFooterData }
+            if (position < 0) return@Observer
+            (adapter.data[position] as AgentAddRateFooterData).apply {
+                timeString = mViewModel.sendButtonString.value!!
+                canSend = mViewModel.sendEnable.value!!
+            }
+            (adapter.getViewByPosition(position, R.id.sendSMS) as? TextView)?.apply {
+                text = mViewModel.sendButtonString.value
+                isEnabled = mViewModel.sendEnable.value!!
+            }
+        }
+        mViewModel.sendButtonString.observe(this, showSend)
+        mViewModel.sendEnable.observe(this, showSend)
 
         // Requested after the observer is attached so the result is rendered.
         mViewModel.getRate()

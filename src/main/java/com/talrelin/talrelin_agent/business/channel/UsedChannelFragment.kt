@@ -17,7 +17,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -33,6 +32,7 @@ import com.talrelin.library.base.ui.BaseFragment
 import com.talrelin.library.exts.base64ToImage
 import com.talrelin.library.exts.clicksAutoDispose
 import com.talrelin.library.exts.saveAsImage
+import com.talrelin.library.exts.saveToAlbum
 import com.talrelin.library.glide.GlideApp
 import com.talrelin.library.utils.SizeUtils
 import com.talrelin.library.utils.ToastUtils
@@ -255,9 +255,9 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
                 // over it keeps transparent pixels from saving as black.
                 canvas.drawColor(Color.WHITE /* 这里填充白色，你也可以换成其他颜色 */)
                 canvas.drawBitmap(resource, 0f, 0f, null)
-                ImageUtils.save2Album(newBitmap, Bitmap.CompressFormat.JPEG)
-                ToastUtils.show("保存成功")
-                // Recycled right after saving, so save2Album must finish writing before it
+                val saved = requireContext().saveToAlbum(newBitmap, "认证二维码", Bitmap.CompressFormat.JPEG)
+                ToastUtils.show(if (saved) "保存成功" else "保存失败")
+                // Recycled right after saving, so saveToAlbum must finish writing before it
                 // returns.
                 newBitmap.recycle()
             }

@@ -2,6 +2,7 @@ package com.talrelin.talrelin_agent.business.main
 
 import android.Manifest
 import android.app.DownloadManager
+import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.view.LayoutInflater
@@ -13,6 +14,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.receiver.JPushReceiver
 import com.talrelin.talrelin_agent.databinding.ActivityMainBinding
 import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseActivity
@@ -89,6 +91,13 @@ class MainActivity:BaseActivity<MainViewModel, ActivityMainBinding>(){
 
     override fun loadData() {
         vm.checkForUpdate()
+        JPushReceiver.openTarget(this, intent)
+    }
+
+    // singleTask: a notification opened while this home runs comes here
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        JPushReceiver.openTarget(this, intent)
     }
 
 }

@@ -1,7 +1,5 @@
 package com.talrelin.talrelin_agent.business.salesman
 
-import android.app.Activity
-import android.content.Intent
 import androidx.appcompat.widget.SearchView
 
 import com.talrelin.talrelin_agent.R
@@ -71,11 +69,9 @@ class SalesmanManagerActivity : BaseActivity<SalesmanManagerViewModel, ActivityS
         binding.refresh.autoRefresh()
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        // A salesman added through the modify screen (request code 501) shows after a reload.
-        if (resultCode == Activity.RESULT_OK && requestCode == 501) {
-            binding.refresh.autoRefresh()
-        }
+    // Reloads when the user comes back to the list, so a salesman added or edited (from the detail) shows.
+    override fun onRestart() {
+        super.onRestart()
+        binding.refresh.autoRefresh()
     }
 }
