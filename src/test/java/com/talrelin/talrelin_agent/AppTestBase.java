@@ -111,6 +111,20 @@ public abstract class AppTestBase {
         backend.stop();
     }
 
+    /** Waits until the app has no request running and what the last ones answered has landed on the main looper. */
+    protected static void waitForRequests() {
+        waitFor("requests done", () -> {
+            try {
+                OkHttpClient client = appHttpClient();
+                return client == null || client.dispatcher().runningCallsCount() == 0;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        sleep(100); // an answer's result is handed to the main looper just after its call ends
+        idle();
+    }
+
     /** The app's one HTTP client (RemoteDataSource's, kept for the life of the process); null until the app made it. */
     private static OkHttpClient appHttpClient() throws ReflectiveOperationException {
         java.lang.reflect.Field f = RemoteDataSource.class.getDeclaredField("client$delegate");

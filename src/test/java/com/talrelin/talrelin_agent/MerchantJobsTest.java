@@ -94,6 +94,9 @@ public class MerchantJobsTest extends AppTestBase {
             }
         }
         tab.getTabAt(0).view.performClick();
+        // coming back, the page loads twice (its cleared search box, then the pull-down refresh): both answers land before a scroll
+        idleFor(Duration.ofSeconds(1));
+        waitForRequests();
         RecyclerView rv = page(list, MerchantManagerDirectFragment.class).findViewById(R.id.recyclerView);
         waitFor("first page", FRAME, () -> rv.getAdapter().getItemCount() == 20);
         scrollToEndUntil("scrolled to the end", rv, FRAME, () -> rv.getAdapter().getItemCount() == 23);
