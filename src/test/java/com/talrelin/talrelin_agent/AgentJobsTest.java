@@ -114,6 +114,7 @@ public class AgentJobsTest extends AppTestBase {
         assertTrue(screen(add).contains("广东省-深圳市、广东省-广州市-天河区"));
 
         viewWithText(root(add), "允许").performClick();
+        pickDate(add, R.id.start, 2027, 0, 5);
         pickDate(add, R.id.end, 2030, 11, 31);
         pickArea(add, "广东省-深圳市", "南山区");
         waitFor("area listed", FRAME, () -> screen(add).contains("广东省-深圳市-南山区"));
@@ -141,6 +142,7 @@ public class AgentJobsTest extends AppTestBase {
         assertEquals("北极星代理", a.get("agent_name").getAsString());
         assertEquals("李四", a.get("respo_name").getAsString());
         assertEquals("13700000002", a.get("telphone").getAsString());
+        assertEquals("2027-01-05", a.get("start_time").getAsString());
         assertEquals("2030-12-31", a.get("expire_time").getAsString());
         assertEquals(1, a.get("is_sub").getAsInt());
         assertEquals("440000-440300-440305", a.getAsJsonArray("agent_region").get(0).getAsString());

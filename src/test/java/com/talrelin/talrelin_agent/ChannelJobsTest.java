@@ -444,7 +444,8 @@ public class ChannelJobsTest extends AppTestBase {
         EnrollChannelsActivity channels = donghuChannels();
         tapIn(row(page(channels, 2), "签约通道二"), R.id.helibao);
         HelibaoActivity helibao = next(channels, HelibaoActivity.class);
-        waitFor("merchant data", FRAME, () -> screen(helibao).containsAll(List.of("签约通道二", DONGHU, "冯四", "13700000004")));
+        waitFor("merchant data", FRAME, () -> screen(helibao).containsAll(List.of("签约通道二", DONGHU, "冯四", "13700000004",
+                "广东省深圳市福田区福华路4号", "shop4@example.com")));
         click(helibao, R.id.auth);
         waitFor("contract form", FRAME, helibao::isFinishing);
         Intent web = shadowOf(helibao).getNextStartedActivity();

@@ -36,9 +36,9 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
         val mViewModel = ViewModelProvider(mActivity).get(AddAgentViewModel::class.java)
         binding.vm = mViewModel
 
-        // postValue delivers later on the main thread; the start time defaults to today as
-        // year-month-day.
-        mViewModel.startTime.postValue(TimeUtils.dateToDateTime(Date(), "yyyy-MM-dd"))
+        // postValue delivers later on the main thread; while the settings step picked no start
+        // time, it defaults to today as year-month-day.
+        if (mViewModel.startTime.value.isNullOrEmpty()) mViewModel.startTime.postValue(TimeUtils.dateToDateTime(Date(), "yyyy-MM-dd"))
         adapter.onEventListener = object : AgentRateAdapter.OnEventListener {
             override fun onSubmitClick() {
                 mViewModel.saveAgent(adapter.data)
