@@ -26,7 +26,7 @@ abstract class BaseObserver<T> @JvmOverloads constructor(context: Context?=null,
     init {
         // Without a context no dialog exists, so the show and dismiss calls do nothing.
         if (context!=null) {
-            materialDialog = AlertDialog.Builder(context).create()
+            materialDialog = AlertDialog.Builder(context).setMessage(content).create()
         }
     }
 
