@@ -57,7 +57,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Observing with viewLifecycleOwner drops the observers when the view is destroyed, so
         // recreating the view does not stack duplicates.
         vm.errorMsg.observe(viewLifecycleOwner,
