@@ -42,7 +42,9 @@ class CommonToolbar : Toolbar {
                     val attrName = attrs.getAttributeName(i)
                     //如果是标题属性，直接赋值
                     if (attrName == "title") {
-                        findViewById<AppCompatTextView>(R.id.centerTitle).setText(attrs.getAttributeValue(i))
+                        val titleResId = attrs.getAttributeResourceValue(i, 0)
+                        if (titleResId != 0) findViewById<AppCompatTextView>(R.id.centerTitle).setText(titleResId)
+                        else findViewById<AppCompatTextView>(R.id.centerTitle).setText(attrs.getAttributeValue(i))
                     } else if (attrName == "titleTextColor") {
                         // A colour resource reference is expected here. A literal colour yields no
                         // resource id and falls back to colorWhite.
