@@ -32,7 +32,12 @@ class CommonWhiteToolbar : Toolbar {
                 for (i in 0 until count) {
                     val attrName = attrs.getAttributeName(i)
                     if (attrName == "title") {
-                        findViewById<AppCompatTextView>(R.id.centerTitle).setText(attrs.getAttributeValue(i))
+                        val titleResId = attrs.getAttributeResourceValue(i, 0)
+                        if (titleResId != 0) {
+                            findViewById<AppCompatTextView>(R.id.centerTitle).setText(titleResId)
+                        } else {
+                            findViewById<AppCompatTextView>(R.id.centerTitle).setText(attrs.getAttributeValue(i))
+                        }
                     } else if (attrName == "titleTextColor") {
                         // Only a colour resource reference works here. Otherwise the colour falls
                         // back to colorBlack.
