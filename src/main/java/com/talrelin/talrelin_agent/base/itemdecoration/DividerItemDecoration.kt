@@ -82,12 +82,12 @@ class DividerItemDecoration @JvmOverloads constructor(
                     if (includeEdge) {
                         // Indexed assignment is Rect.set(left, top, right, bottom). Only every
                         // spanCount-th item gets a right inset. The bottom test compares against
-                        // childCount, which counts attached views, not items.
+                        // the total item count from the state.
                         outRect[spacing, spacing, if ((position + 1) % spanCount == 0) spacing else 0] =
-                            if (position + spanCount >= parent.childCount - 1) spacing else 0
+                            if (position + spanCount >= state.itemCount - 1) spacing else 0
                     } else {
                         outRect[spacing, spacing, if ((position + 1) % spanCount == 0) spacing else 0] =
-                            if (position + spanCount >= parent.childCount - 1) spacing else 0
+                            if (position + spanCount >= state.itemCount - 1) spacing else 0
                     }
                 }
             }
