@@ -70,7 +70,7 @@ class NodeItemDecoration(spacingHeader: Float, spacingItem: Float) : RecyclerVie
         if (mAdapter != null) {
             mSectionList.clear()
             var section = Section()
-            val itemCount: Int = mAdapter!!.getItemCount()
+            val itemCount: Int = mAdapter!!.data.size
             for (i in 0 until itemCount) {
                 val itemOrNull = mAdapter!!.getItemOrNull(i)
                 // 类型 13 为子标题
@@ -175,8 +175,8 @@ class NodeItemDecoration(spacingHeader: Float, spacingItem: Float) : RecyclerVie
                         while (true) {
                             val isSecondHead =
                                 adapter.data[temp] as MerchantChannelEditBean
-                            //根据是否是子标题，计算出该行流水，为第几行
-                            if (isSecondHead.type == 13) {
+                            // Count the cell's place from the first grid cell of this section.
+                            if (isSecondHead.type == 6 || isSecondHead.type == 7) {
                                 col = pos - temp
                                 break
                             }
@@ -228,8 +228,10 @@ class NodeItemDecoration(spacingHeader: Float, spacingItem: Float) : RecyclerVie
                 val pos = parent.getChildAdapterPosition(childAt)
                 // Views being removed report NO_POSITION, and indexing data with it would throw.
                 if (pos == RecyclerView.NO_POSITION) continue
+                val dataPos = pos - adapter.headerLayoutCount
+                if (dataPos < 0 || dataPos >= adapter.data.size) continue
 
-                val type = (adapter.data[pos] as MerchantChannelEditBean).type
+                val type = (adapter.data[dataPos] as MerchantChannelEditBean).type
                 if (type == 6) {
                     c.drawRect(
                         childAt.left.toFloat(),
