@@ -118,15 +118,15 @@ class SectionItemDecoration(spacingHeader: Float, spacingItem: Float) : Recycler
         // -1 is the adapter's header view, which gets no inset.
         if (pos == -1) return
 
-        val item = adapter.getItem(pos)
-        if (item!!.isHeader) {
+        val item = adapter.getItemOrNull(pos) ?: return
+        if (item.isHeader) {
             // Headers get spacing on three sides, and bottom spacing only when the header is the
             // last item.
             outRect.set(
                 spacingPx,
                 spacingPx,
                 spacingPx,
-                if ((pos == mAdapter!!.itemCount - 1)) spacingPx else 0
+                if ((pos == mAdapter!!.data.size - 1)) spacingPx else 0
             )
         } else {
             // Rows get only side spacing, so consecutive rows sit flush and the last row has no
