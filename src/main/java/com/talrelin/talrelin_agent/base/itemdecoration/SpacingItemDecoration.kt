@@ -50,19 +50,19 @@ class SpacingItemDecoration @JvmOverloads constructor(val spacing: Int, val incl
                     if (includeEdge) {
                         val leftRight = spacing
                         val topBottom = spacing
-                        // childCount counts attached child views only, not all adapter items.
+                        // itemCount counts all adapter items, not just attached child views.
                         outRect.set(
                             leftRight, topBottom,
-                            if ((position + 1) % spanCount == 0) leftRight else 0,
-                            if (position + spanCount >= parent.childCount - 1) topBottom else 0
+                            if (position + spanCount >= state.itemCount) leftRight else 0,
+                            if ((position + 1) % spanCount == 0) topBottom else 0
                         )
                     } else {
                         val leftRight = spacing
                         val topBottom = spacing
                         outRect.set(
-                            leftRight, topBottom,
-                            if ((position + 1) % spanCount == 0) leftRight else 0,
-                            if (position + spanCount >= parent.childCount - 1) topBottom else 0
+                            if (position < spanCount) 0 else leftRight,
+                            if (position % spanCount == 0) 0 else topBottom,
+                            0, 0
                         )
                     }
                 }
