@@ -115,6 +115,7 @@ class AddAgentViewModel(application: Application) : BaseViewModel(application) {
                 is AgentRateContentData -> {//数据
                     // BigDecimal compares by value, so "0.5" and "0.50" count as equal.
                     if (it.rate.isEmpty()
+                        || it.rate.toBigDecimalOrNull() == null
                         || BigDecimal(it.rate) < BigDecimal(it.min)
                         || BigDecimal(it.rate) > BigDecimal(it.max)
                     ) {
