@@ -42,9 +42,9 @@ class AgentAddRateFooterProvider : BaseNodeProvider() {
         helper.setEnabled(R.id.sendSMS, item.canSend)
         codeEp.addTextChangedListener(textWatcher)
         codeEp.tag = textWatcher
-        // This runs after the watcher is attached, so every bind clears item.smsCode and disables
-        // submit.
-        codeEp.setText("")
+        // This runs after the watcher is attached, so every bind restores item.smsCode and the
+        // submit state.
+        codeEp.setText(item.smsCode)
     }
 
     override fun onChildClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
