@@ -25,15 +25,15 @@ class ModifyAgentAccountFragment : BaseFragment<BaseViewModel, FragmentModifyAge
         // accountComplete is true only when the name is non-empty and the phone is valid.
         // combineLatest emits nothing until both fields have a value.
         Flowable.combineLatest(
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.masterName),
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.phone),
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.masterName),
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.phone),
             BiFunction { t1: String, t2: String -> t1.isNotEmpty() && t2.isPhone() })
             .default(activity!!)
             .subscribe {
                 viewModel.accountComplete.postValue(it)
             }
         binding.vm = viewModel
-        viewModel.phone.observe(activity!!, Observer {
+        viewModel.phone.observe(viewLifecycleOwner, Observer {
             // Validation waits for eleven characters, so partial input raises no toast.
             if (it.length == 11) {
                 if (!it.isPhone()) {
