@@ -166,7 +166,7 @@ class ModifyAgentSettingFragment : BaseFragment<BaseViewModel, FragmentModifyAge
             layoutManager = FlexboxLayoutManager(requireContext(), FlexDirection.ROW)
             adapter = this@ModifyAgentSettingFragment.adapter
         }
-        viewModel.area.observe(requireActivity()) {
+        viewModel.area.observe(viewLifecycleOwner) {
             adapter.setNewData(it)
         }
         adapter.addChildClickViewIds(R.id.delete)
