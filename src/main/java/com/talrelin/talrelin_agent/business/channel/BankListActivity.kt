@@ -96,7 +96,7 @@ class BankListActivity:BaseActivity<BankListViewModel,ActivityBankListBinding>()
             SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
                 // The query is appended to the caller's name, not used on its own.
-                vm.bankName.postValue(bankName+query)
+                vm.bankName.postValue(bankName.orEmpty()+query)
                 findViewById<SmartRefreshLayout>(R.id.refresh).autoRefresh()
                 return true
             }
