@@ -164,7 +164,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                         // therefore come before its rate inputs. With min "0.2" and max "0.6",
                         // content "0.38" passes and "0.7" is rejected.
                         if ((rateParams[i.rateOpenName] == true && i.content.isEmpty())
-                            || i.content.toDouble() !in i.min!!.toDouble()..i.max!!.toDouble()
+                            || (i.content.isNotEmpty() && i.content.toDouble() !in i.min!!.toDouble()..i.max!!.toDouble())
                         ) {
                             return ToastUtils.show("${i.groupName}${i.label}应在${i.hint}")
                         }
@@ -417,7 +417,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
     private fun getConditionList(conditionJSONArray: JSONArray): MutableList<String> {
         val list = mutableListOf<String>()
         for (i in 0 until conditionJSONArray.size) {
-            // Each field name from the top-level condition objects is listed once.
+            // Each field name from the condition objects, nested arrays included, is listed once.
             if (conditionJSONArray[i] is JSONObject) {
                 val str =
                     conditionJSONArray[i].let { it as JSONObject }.getString("field")
@@ -426,7 +426,9 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                 }
             } else if (conditionJSONArray[i] is JSONArray) {
                 //递归判断条件
-                getConditionList(conditionJSONArray[i] as JSONArray)
+                getConditionList(conditionJSONArray[i] as JSONArray).forEach {
+                    if (it !in list) list.add(it)
+                }
             }
         }
         return list
@@ -556,7 +558,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                                     headerList.forEach { b ->
                                         b as MerchantChannelEditBean
                                         if (b.groupName == groupName) {
-                                            if ((b.list.last() as MerchantChannelEditBean).type == 14) {
+                                            if ((b.list.lastOrNull() as? MerchantChannelEditBean)?.type == 14) {
                                                 b.addChild(b.list.lastIndex, displayBean)
                                             } else {
                                                 b.addChild(displayBean)
@@ -741,7 +743,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
             } catch (err: Exception) {
                 bean.areaCode = mutableListOf(default)
             }
-            bean.content = code2Area(bean.areaCode!!)
+            bean.content = code2Area(bean.areaCode)
         }
 
 
@@ -777,7 +779,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                 val bool = contains.contains(code)
                 //默认值
                 if (bool) {
-                    strings = if (k == 0) {
+                    strings = if (strings.isEmpty()) {
                         name
                     } else {
                         "$strings,$name"
@@ -828,7 +830,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                     //第一级
                     str += region.alias ?: ""
                 } else {
-                    str += "-${region.alias}"
+                    str += "-${region.alias ?: ""}"
                 }
             }
         }
@@ -914,7 +916,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                     //开关已记录时 校验费率范围
                     if (rateParams.containsKey(i.rateOpenName)) {
                         if ((rateParams[i.rateOpenName] == true && i.content.isEmpty())
-                            || i.content.toDouble() !in i.min!!.toDouble()..i.max!!.toDouble()
+                            || (i.content.isNotEmpty() && i.content.toDouble() !in i.min!!.toDouble()..i.max!!.toDouble())
                         ) {
                             return ToastUtils.show("${i.groupName}${i.label}应在${i.hint}")
                         }
