@@ -76,7 +76,7 @@ internal class ChannelEnrollViewModelGetInitInfoObserver(private val model: Chan
 
         }
         val paymentList=t.getJSONArray("payment")
-        for (i in 0 until paymentList.size) {
+        for (i in 0 until (paymentList?.size ?: 0)) {
             val bean=paymentList.getJSONObject(i)
             val label=bean.getString("label")
             val code=bean.getString("name")
