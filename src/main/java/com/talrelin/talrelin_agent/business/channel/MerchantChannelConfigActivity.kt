@@ -112,6 +112,8 @@ class MerchantChannelConfigActivity :
             }
         }
         vm.listLiveData.observe(this) {
+            firstPosition = -1
+            current = -1
             val idList = it.map{bean -> bean.isChecked}
             // If several rows arrive checked, the last one becomes the tracked selection.
             idList.forEachIndexed { index, bean ->
