@@ -249,7 +249,7 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
     private fun showPic(pic: String) {
         Glide.with(requireContext()).asBitmap().load(pic).into(object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-                val newBitmap = Bitmap.createBitmap(resource)
+                val newBitmap = Bitmap.createBitmap(resource.width, resource.height, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(newBitmap)
                 // JPEG has no alpha channel. Filling with white first and drawing the original
                 // over it keeps transparent pixels from saving as black.
