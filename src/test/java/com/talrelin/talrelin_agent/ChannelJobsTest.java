@@ -382,12 +382,16 @@ public class ChannelJobsTest extends AppTestBase {
         View address = shownViews(root(wx), com.talrelin.talrelin_agent.widget.AddMerchantInputProfileView.class).stream()
                 .filter(v -> texts(v).contains("证件地址")).findFirst().get();
         ((TextView) address.findViewById(R.id.infoEdit)).setText("广东省深圳市南山区科技园一路1号");
+        View legalPerson = shownViews(root(wx), com.talrelin.talrelin_agent.widget.AddMerchantInputProfileView.class).stream()
+                .filter(v -> texts(v).contains("法人姓名")).findFirst().get();
+        ((TextView) legalPerson.findViewById(R.id.infoEdit)).setText("陈壹"); // the licence's legal person, not the ID holder
         expectToast("提交成功，等待审核", () -> clickAgain(wx.findViewById(R.id.submit)));
         returnResult(channels, wx, FRAME);
         JsonObject auth = enrolment("M10001", "1").getAsJsonObject("wx");
         assertEquals(100, auth.get("applyment_state").getAsInt());
         assertEquals("SUBJECT_TYPE_INDIVIDUAL", auth.getAsJsonObject("subject_info").get("subject_type").getAsString());
         assertEquals("陈一", auth.getAsJsonObject("contact_info").get("name").getAsString());
+        assertEquals("陈壹", auth.getAsJsonObject("subject_info").getAsJsonObject("business_licence_info").get("legal_person").getAsString());
         assertEquals("广东省深圳市南山区科技园一路1号", auth.getAsJsonObject("identification_info").get("identification_address").getAsString());
         waitFor("applying", FRAME, () -> texts(row(ok, "聚合通道一")).contains("申请中"));
         store.setWxAuthState("M10001", "1", 200, "");

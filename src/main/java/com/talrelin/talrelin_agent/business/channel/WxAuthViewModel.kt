@@ -131,8 +131,8 @@ class WxAuthViewModel(application: Application) : BaseViewModel(application) {
                         subjectMicroAddressName.postValue(t.areaName ?: "")
                         subjectMicroAddressCode.postValue(t.area ?: ArrayList())
                         subjectMicroAddressDetail.postValue(t.realAddress ?: "")
-                        subjectMicroIndoor.postValue(t.storeFace ?: "")
-                        subjectMicroOutdoor.postValue(t.storeSpace ?: "")
+                        subjectMicroOutdoor.postValue(t.storeFace ?: "")
+                        subjectMicroIndoor.postValue(t.storeSpace ?: "")
                     }
                     //认证人信息
 
@@ -353,7 +353,7 @@ class WxAuthViewModel(application: Application) : BaseViewModel(application) {
                 "licence_copy" to (photoMap["licence_copy"] ?: ""),
                 "licence_number" to (subjectLicenseNo.value ?: ""),
                 "company_address" to (subjectAddressName.value ?: ""),
-                "legal_person" to (legalPaperworkName.value ?: "")
+                "legal_person" to (subjectLegalName.value ?: "")
             )
         }
     }
