@@ -54,8 +54,8 @@ class CollegeFragment : BaseFragment<CollegeViewModel, FragmentCollegeBinding>()
             for (data in it) {
                 val tv = TextView(context!!)
                 tv.text = data.productName
-                tv.setTextColor(tv.getColor(R.color.colorH1))
-                tv.setBackgroundResource(R.drawable.bg_video_type_item_normal)
+                tv.setTextColor(tv.getColor(if (t == currentPosition) R.color.colorWhite else R.color.colorH1))
+                tv.setBackgroundResource(if (t == currentPosition) R.drawable.bg_video_type_item_checked else R.drawable.bg_video_type_item_normal)
                 tv.textSize = 12f
                 tv.tag = data.id
                 tv.gravity = Gravity.CENTER
