@@ -54,6 +54,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 // Code "100002" holds back navigation until the user dismisses the verification
                 // dialog with "下次再说". Choosing "确定" requests a token instead.
                 if (vm.exception.value?.code == "100002") {
+                    tags.add(user?.agentNum ?: "")
+                    tags.add("agent")
                     authDialog.negativeButton(text = "下次再说") {
                         // A bank check status of 0 or -100 routes to bank card entry, except for
                         // ISV accounts outside tenant "61000001", which go straight to the main
