@@ -35,6 +35,9 @@ class RuleActivity : BaseActivity<RuleViewModel, ActivityRuleBinding>() {
     // and it is cleared only after a successful save.
     val sparseArray = SparseArray<RuleData>()
 
+    // Set when the save-before-leaving prompt is confirmed, so a successful save closes the screen.
+    private var leaveAfterSave = false
+
     val adapter: BaseSectionQuickAdapter<RuleData, BaseViewHolder> by lazy {
         object : BaseSectionQuickAdapter<RuleData, BaseViewHolder>(
             R.layout.item_rule_header,
@@ -145,13 +148,14 @@ class RuleActivity : BaseActivity<RuleViewModel, ActivityRuleBinding>() {
     override fun initView() {
         toolbar.navigationClicksAutoDispose(this)
             .subscribe {
-                // The confirm button saves and stays on the screen. Only cancel discards the edits
-                // and leaves.
+                // The confirm button saves and leaves once the save succeeds. Cancel discards the
+                // edits and leaves.
                 if (sparseArray.size() != 0) {
                     MaterialDialog(this).apply {
                         message(text = "你还没有保存修改内容，是否需要保存后离开？")
                         positiveButton(text = "确认保存") {
                             it.dismiss()
+                            leaveAfterSave = true
                             vm.saveInfo(sparseArray)
                         }
                         negativeButton(text = "取消") {
@@ -175,6 +179,7 @@ class RuleActivity : BaseActivity<RuleViewModel, ActivityRuleBinding>() {
             adapter.setNewData(list)
         }
         submit.clicksAutoDispose(this).subscribe {
+            leaveAfterSave = false
             vm.saveInfo(sparseArray)
         }
         // Pending edits are kept when a save fails, so the back prompt still appears.
@@ -182,6 +187,7 @@ class RuleActivity : BaseActivity<RuleViewModel, ActivityRuleBinding>() {
             if (bol) {
                 ToastUtils.show("修改成功")
                 sparseArray.clear()
+                if (leaveAfterSave) finish()
             }
         }
     }
