@@ -60,6 +60,9 @@ class RuleViewModel(
                 ToastUtils.show("${ruleData.channelName}\n${ruleData.rateTag}应在${ruleData.minRate}~${ruleData.maxRate}之间")
                 return
             }
+        }
+        for (i in 0 until sparseArray.size()) {
+            val ruleData = sparseArray.valueAt(i)
             //保存费率信息
             listLiveData.value?.forEach { channel ->
                 channel.channel_rate.forEach { rate ->
