@@ -151,9 +151,12 @@ class ModifyMerchantLegalFragment :
                     }
             } else {
                 ToastUtils.show("加载证件类型失败")
-                // An empty list counts as a failed load and triggers another request, which lands
-                // back in this observer.
-                vm.getPaperworkTypes_2()
+                // An empty list counts as a failed load; tapping the type field requests again,
+                // which lands back in this observer.
+                requireView().findViewById<AddMerchantInputProfileView>(R.id.paperworkType)
+                    .click(this) {
+                        vm.getPaperworkTypes_2()
+                    }
             }
         }
 
