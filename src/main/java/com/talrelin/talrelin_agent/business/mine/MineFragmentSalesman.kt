@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
+import com.talrelin.talrelin_agent.BuildConfig
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.message.MessageActivity
 import com.talrelin.talrelin_agent.business.profile.ProfileSalesmanActivity
@@ -25,7 +26,7 @@ class MineFragmentSalesman : BaseFragment<MineViewModel, FragmentMineSalesmanBin
     override fun initView() {
         binding.setVm(vm)
         requireView().findViewById<View>(R.id.service).visibility =
-            if ("mine" == "mine") View.VISIBLE else View.GONE
+            if (BuildConfig.FLAVOR == "mine") View.VISIBLE else View.GONE
         requireView().findViewById<View>(R.id.message).clicksAutoDispose(this).subscribe {
             startActivity(MessageActivity::class)
         }
@@ -59,7 +60,7 @@ class MineFragmentSalesman : BaseFragment<MineViewModel, FragmentMineSalesmanBin
             requireView().findViewById<AppCompatImageView>(R.id.avatar)
                 .setImageResource(R.mipmap.avatar_salesman)
         }
-        if ("mine" == "mine" || "mine" == "isv") {
+        if (BuildConfig.FLAVOR == "mine" || BuildConfig.FLAVOR == "isv") {
             binding.downloadApp.visibility = View.VISIBLE
             binding.downloadApp.clicksAutoDispose(this).subscribe {
                 startActivity(DownloadAppActivity::class)
