@@ -27,7 +27,7 @@ class OnlineServiceViewModel(application: Application) : BaseViewModel(applicati
         }.resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<Map<String, String>>(this) {
                 override fun success(t: Map<String, String>) {
-                    answer.postValue(t["answer"])
+                    answer.value = t["answer"]
                 }
             })
     }
