@@ -303,6 +303,11 @@ public class AccountJobsTest extends AppTestBase {
         type(change, R.id.password, AGENT_PASSWORD);
         click(change, R.id.next);
         waitFor("change step", () -> change.findViewById(R.id.account) != null);
+        change.onBackPressed(); // back on the verify step, which stays until verified again
+        idle();
+        assertNull("back on the verify step", change.findViewById(R.id.account));
+        click(change, R.id.next);
+        waitFor("change step", () -> change.findViewById(R.id.account) != null);
 
         type(change, R.id.account, newPhone);
         TextView send = textContaining(root(change), "获取验证码");

@@ -19,11 +19,16 @@ class ModifyAccountVerifyFragment : BaseFragment<BaseViewModel, FragmentModifyAc
         // True shows the password as plain text with the hide icon; false masks it again and shows
         // the show icon.
         activityVm.showPwd.observe(this) {
-            binding.password.inputType = if (it) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
+            binding.password.inputType = (if (it) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD) or InputType.TYPE_CLASS_TEXT
             activityVm.pwdSrc.value = if (it) R.mipmap.ic_hide else R.mipmap.ic_show
         }
         // Every new token value from the shared activity model moves on to the change screen.
-        activityVm.token.observe(this) {
+        var skipRetained = activityVm.token.value != null
+        activityVm.token.observe(viewLifecycleOwner) {
+            if (skipRetained) {
+                skipRetained = false
+                return@observe
+            }
             findNavController().navigate(R.id.action_nav_verify_to_nav_change)
         }
     }
