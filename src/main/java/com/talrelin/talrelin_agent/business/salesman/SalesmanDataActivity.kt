@@ -103,9 +103,9 @@ class SalesmanDataActivity : BaseActivity<SalesmanDataViewModel, ActivitySalesma
                     "day" -> {
                         //按天查询
                         vm.time.postValue(start)
-                        vm.start.postValue("")
+                        vm.start.postValue(start)
                         vm.end.postValue(end)
-                        vm.day.postValue("")
+                        vm.day.postValue(start)
                         vm.month.postValue("")
                         refresh.autoRefresh()
                     }
