@@ -31,9 +31,9 @@ class SalesmanDetailActivity :
         }
 
         modify.clicksAutoDispose(this).subscribe {
-            // Requires the detail to have loaded; salesman is null until then and this would
-            // throw.
-            SalesmanModifyActivity.start(this, vm.salesman.value!!)
+            // Requires the detail to have loaded; salesman is null until then and the tap is
+            // ignored.
+            vm.salesman.value?.let { SalesmanModifyActivity.start(this, it) }
         }
 
         binding.vm = vm
