@@ -99,4 +99,9 @@ class ForgotPasswordViewModel(application: Application):BaseViewModel(applicatio
       })
   }
 
+  override fun onCleared() {
+    countDownTimer.cancel()
+    super.onCleared()
+  }
+
 }
