@@ -116,7 +116,7 @@ class WithdrawDetailActivity : BaseActivity<WithdrawDetailViewModel, ActivityWit
         // Without a detail extra nothing is set, so the remit amount stays unfilled.
         intent.getParcelableExtra<WithdrawListBean>("detail")?.let { bean ->
             vm.statusTextColor.value = bean.statusTextColor()
-            vm.detail.postValue(bean)
+            vm.detail.value = bean
             // Setting the rate also fills the remit amount through the rate observer in initView.
             vm.rate.value = bean.taxRate
         }
