@@ -422,12 +422,12 @@ public class ChannelJobsTest extends AppTestBase {
         waitFor("rejected", FRAME, () -> texts(row(ok, "聚合通道一")).containsAll(List.of("审核驳回", "联系人信息有误", "重新提交")));
         tapIn(row(ok, "聚合通道一"), R.id.zfb_to_resubmit);
         Dialog contact = latestDialog();
-        contact.findViewById(R.id.confirm).performClick();
+        contact.findViewById(R.id.submit).performClick();
         assertEquals("请输入联系人姓名", toast());
         ((TextView) contact.findViewById(R.id.et_name)).setText("陈一");
         ((TextView) contact.findViewById(R.id.et_phone)).setText("13700000001");
         ((TextView) contact.findViewById(R.id.et_card_no)).setText("440305199001010011");
-        clickAgain(contact.findViewById(R.id.confirm));
+        clickAgain(contact.findViewById(R.id.submit));
         waitFor("resubmitted", FRAME, () -> !contact.isShowing() && texts(row(ok, "聚合通道一")).contains("审核中"));
         JsonObject ali = enrolment("M10001", "1").getAsJsonObject("ali");
         assertEquals(1, ali.get("auth_status").getAsInt());

@@ -37,7 +37,7 @@ public class DialogAliAuthBindingImpl extends DialogAliAuthBinding {
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.et_card_no, 13);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.line5, 14);
         sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.cancel, 15);
-        sViewsWithIds.put(R.id.confirm, 16);
+        sViewsWithIds.put(com.talrelin.talrelin_agent.R.id.submit, 16);
     }
     // views
     @NonNull
