@@ -24,7 +24,7 @@ public class FragmentStatisticsSalesmanBindingImpl extends FragmentStatisticsSal
         // 0 to 4 hold the root and the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 5);
-        sViewsWithIds.put(R.id.filter, 6);
+        sViewsWithIds.put(R.id.tag1, 6);
         sViewsWithIds.put(R.id.line1, 7);
         sViewsWithIds.put(R.id.line2, 8);
         sViewsWithIds.put(R.id.tag2, 9);
