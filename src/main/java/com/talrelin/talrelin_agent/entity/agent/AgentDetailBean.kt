@@ -55,7 +55,7 @@ data class AgentDetailBean(
             }
             // Drops the trailing "-" added for the last alias before appending the region
             // separator.
-            area = area.substring(0, area.lastIndex) + ","
+            area = area.removeSuffix("-") + ","
         }
         // Drops the trailing "," left by the last region.
         area = area.substring(0, area.lastIndex)
@@ -98,7 +98,7 @@ data class AgentDetailBean(
             list.forEach {
                 area += "${it.alias}-"
             }
-            area = area.substring(0, area.lastIndex) + ","
+            area = area.removeSuffix("-") + ","
         }
         area = area.substring(0, area.lastIndex)
         return area
