@@ -36,15 +36,15 @@ data class UnusedChannelBean(
                 // Reads must follow exactly the write order in writeToParcel; reordering one side
                 // without the other shifts every field.
                 return UnusedChannelBean(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.createStringArrayList(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.createStringArrayList()!!,
                     parcel.readString(),
                     parcel.readInt() != 0,
-                    parcel.readString(),
-                    parcel.readString()
+                    parcel.readString()!!,
+                    parcel.readString()!!
                 )
             }
 
