@@ -75,6 +75,7 @@ class JPushReceiver : BroadcastReceiver() {
         if(TextUtils.equals(SPUtils.getString("LOGIN_TYPE"),"agent")){
             target.setClass(context, MainActivity::class.java)
         }
+        if (target.component == null) return
 
         target.putExtra("merchant_num", jsonObject.getString("merchant_num"))
         // The receiving activity gets MerchantDetailActivity's class name under "from", alongside
