@@ -63,6 +63,11 @@ object OCRUtils {
                             )
                         }
                     }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        emitter.onComplete()
+                    }
                 })
         }
     }
@@ -184,6 +189,11 @@ object OCRUtils {
                         ).run {
                             emitter.onSuccess(this)
                         }
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        emitter.onComplete()
                     }
                 })
         }
