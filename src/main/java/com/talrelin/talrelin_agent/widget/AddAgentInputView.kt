@@ -54,9 +54,9 @@ class AddAgentInputView @JvmOverloads constructor(context: Context, attrs: Attri
                     info.filters = arrayOf(InputFilter.LengthFilter(11))
                     InputType.TYPE_CLASS_PHONE
                 }
-                2 -> InputType.TYPE_NUMBER_FLAG_DECIMAL
+                2 -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
 
-                3 -> InputType.TYPE_TEXT_VARIATION_PASSWORD
+                3 -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
                 else -> InputType.TYPE_CLASS_TEXT
 
