@@ -64,7 +64,7 @@ class AddMerchantInputProfileView @JvmOverloads constructor(context: Context, at
                 }
                 4 -> {
                     info.endIconMode = TextInputLayout.END_ICON_PASSWORD_TOGGLE
-                    InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 }
                 else -> InputType.TYPE_CLASS_TEXT
 
