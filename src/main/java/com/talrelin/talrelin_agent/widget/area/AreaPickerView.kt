@@ -109,7 +109,7 @@ class AreaPickerView : Dialog {
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
-            container.removeView(viewBeanMap[position]!!.view)
+            container.removeView(`object` as View)
         }
 
     }
