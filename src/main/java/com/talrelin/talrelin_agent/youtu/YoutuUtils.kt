@@ -24,8 +24,7 @@ object YoutuUtils {
                         )
                     )
                 } else {
-                    // When valid_date is empty, the Maybe never signals, so the subscriber gets no
-                    // value, no completion and no error.
+                    // When valid_date is empty, the Maybe completes without a value.
                     if (jsonObject.optString("valid_date").isNotEmpty()) {
                         // Example: "2015.03.01-2035.03.01" gives start "2015-03-01" and end
                         // "2035-03-01". An end of "长期" becomes "9999-99-99".
@@ -36,6 +35,8 @@ object YoutuUtils {
                                     "-")
                             ))
                         }
+                    } else {
+                        it.onComplete()
                     }
                 }
             } else {
@@ -52,13 +53,14 @@ object YoutuUtils {
             val jsonObject = Youtu().bankCardOcr(FileUtils.fileToBase64(file))
             if (jsonObject.getInt("errorcode") == 0) {
                 // Only the first "卡号" item reaches the subscriber, because later onSuccess calls
-                // are dropped. With no such item, nothing is signalled.
+                // are dropped. With no such item, the Maybe completes without a value.
                 jsonObject.getJSONArray("items").let { array ->
                     for (i in 0 until array.length()) {
                         if (array.getJSONObject(i).getString("item") == "卡号") {
                             it.onSuccess(array.getJSONObject(i).getString("itemstring"))
                         }
                     }
+                    it.onComplete()
                 }
             } else {
                 it.onError(
