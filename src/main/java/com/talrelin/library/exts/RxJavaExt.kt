@@ -66,7 +66,7 @@ inline fun <T> Maybe<BaseBean<T>>.result() = flatMap {
  */
 inline fun <T> Maybe<BaseBean<T>>.resultIO() = flatMap {
     when {
-        it.code == "000000" -> Maybe.just(it.data ?: it.message as T)//优先data为null且msg存在时取msg
+        it.code == "000000" -> (it.data ?: it.message as T)?.let { d -> Maybe.just<T>(d) } ?: Maybe.empty<T>()//优先data为null且msg存在时取msg
         else -> Maybe.error(BusinessException(it.code, it.message))
     }
 }.io2io()
