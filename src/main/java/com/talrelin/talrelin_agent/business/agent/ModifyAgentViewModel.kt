@@ -145,7 +145,7 @@ class ModifyAgentViewModel(application: Application) : BaseViewModel(application
                  // An empty rate is checked first so BigDecimal never parses an empty string,
                  // which would throw. The first item that is empty or outside min..max shows a
                  // toast and returns, so no request is sent.
-                 if (it.rate.isEmpty()||BigDecimal(it.rate)<BigDecimal(it.min)||BigDecimal(it.rate)>BigDecimal(it.max)){
+                 if (it.rate.isEmpty()||it.rate.toBigDecimalOrNull() == null||BigDecimal(it.rate)<BigDecimal(it.min)||BigDecimal(it.rate)>BigDecimal(it.max)){
                      ToastUtils.show("${it.channelName}${it.tagString()}应在${it.min}~${it.max}之间")
                      return
                  } else {
