@@ -32,7 +32,7 @@ class AddAgentAccountFragment : BaseFragment<BaseViewModel, FragmentAddAgentAcco
         // to the next step.
         val viewModel = ViewModelProvider(activity!!).get(AddAgentViewModel::class.java)
 
-        viewModel.loginAccount.observe(this, Observer {
+        viewModel.loginAccount.observe(viewLifecycleOwner, Observer {
             // Checked only once 11 characters are entered, so no toast appears while the number is
             // still being typed.
             if (it.length == 11) {
@@ -42,7 +42,7 @@ class AddAgentAccountFragment : BaseFragment<BaseViewModel, FragmentAddAgentAcco
             }
         })
 
-        viewModel.phone.observe(this, Observer {
+        viewModel.phone.observe(viewLifecycleOwner, Observer {
             if (it.length == 11) {
                 if (!it.isPhone()) {
                     ToastUtils.show("请输入正确的联系电话")
@@ -52,10 +52,10 @@ class AddAgentAccountFragment : BaseFragment<BaseViewModel, FragmentAddAgentAcco
         // Emits only after all four fields have a value: name 2–10 characters, both numbers valid
         // phones, master name not empty.
         val flowable = Flowable.combineLatest(
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.agentName),
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.loginAccount),
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.masterName),
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.phone), Function4<String, String, String, String, Boolean> { t1, t2, t3, t4 ->
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.agentName),
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.loginAccount),
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.masterName),
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.phone), Function4<String, String, String, String, Boolean> { t1, t2, t3, t4 ->
                 t1.length in 2..10 && t2.isPhone() && t3.isNotEmpty() && t4.isPhone()
             }).default(activity!!)
         flowable.subscribe { viewModel.accountComplete.postValue(it) }

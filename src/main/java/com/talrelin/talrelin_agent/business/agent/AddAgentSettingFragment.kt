@@ -78,8 +78,8 @@ class AddAgentSettingFragment : BaseFragment<BaseViewModel, FragmentAddAgentSett
         // Setting is complete once the end date is set and at least one area is chosen. The start
         // date is not checked. combineLatest emits nothing until both sources have emitted once.
         Flowable.combineLatest(
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.endTime),
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.areaCode),
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.endTime),
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.areaCode),
             BiFunction<String, List<String>, Boolean> { endTime, areaCode ->
                 endTime.isNotEmpty() && areaCode.isNotEmpty()
             }

@@ -87,10 +87,10 @@ class ModifyAgentSettingFragment : BaseFragment<BaseViewModel, FragmentModifyAge
         // value is endTime and the second is areaCode. settingComplete is true only when both are
         // non-empty.
         Flowable.combineLatest(LiveDataReactiveStreams.toPublisher(
-            requireActivity(),
+            viewLifecycleOwner,
             viewModel.endTime
         ), LiveDataReactiveStreams.toPublisher(
-            requireActivity(),
+            viewLifecycleOwner,
             viewModel.areaCode
         ),
             BiFunction<String, List<String>, Boolean> { phone, code -> return@BiFunction phone.isNotEmpty() && code.isNotEmpty() })
