@@ -97,6 +97,11 @@ object OCRUtils {
                     override fun success(t: JsonObject) {
                         emitter.onSuccess(t["CardNo"]?.asString ?: "")
                     }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        emitter.onComplete()
+                    }
                 })
         }
     }
@@ -128,6 +133,11 @@ object OCRUtils {
                                 "name" to (t["BankInfo"]?.asString ?: "")
                             )
                         )
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        emitter.onComplete()
                     }
                 })
         }
