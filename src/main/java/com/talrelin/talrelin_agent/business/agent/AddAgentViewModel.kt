@@ -193,4 +193,9 @@ class AddAgentViewModel(application: Application) : BaseViewModel(application) {
                 }
             })
     }
+
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
 }

@@ -110,5 +110,10 @@ class ModifyAccountModel(application: Application) : BaseViewModel(application) 
         }
     }
 
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
+    }
+
 
 }
