@@ -15,7 +15,7 @@ class AgentAddRateFooterProvider : BaseNodeProvider() {
     }
 
     override val itemViewType: Int
-        get() = 2
+        get() = AgentRateType.FOOTER_ADD
 
     override val layoutId: Int
         get() = R.layout.item_agent_rate_add_footer

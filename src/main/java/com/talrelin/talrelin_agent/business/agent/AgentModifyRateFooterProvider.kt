@@ -16,7 +16,7 @@ class AgentModifyRateFooterProvider : BaseNodeProvider() {
      * This view type must differ from every other provider in the same adapter.
      */
     override val itemViewType: Int
-        get() = 3
+        get() = AgentRateType.FOOTER_MODIFY
 
     override val layoutId: Int
         get() = R.layout.item_agent_rate_modify_footer

@@ -39,10 +39,10 @@ class AgentRateAdapter(val isDetail: Boolean, val closeable: Boolean) :
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
         val item = data[position]
         return when (item) {
-            is AgentRateHeaderData -> 0
-            is AgentRateContentData -> 1
-            is AgentAddRateFooterData -> 2
-            else -> 3
+            is AgentRateHeaderData -> AgentRateType.HEADER
+            is AgentRateContentData -> AgentRateType.CONTENT
+            is AgentAddRateFooterData -> AgentRateType.FOOTER_ADD
+            else -> AgentRateType.FOOTER_MODIFY
         }
     }
 
@@ -53,7 +53,7 @@ class AgentRateAdapter(val isDetail: Boolean, val closeable: Boolean) :
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
         when (holder.itemViewType) {
-            1 -> {
+            AgentRateType.CONTENT -> {
                 val view = holder.getView<EditText>(R.id.rate)
                 if (imeManager.isActive && view.hasFocus()) {
                     imeManager.hideSoftInputFromWindow(view.windowToken, 1)

@@ -24,7 +24,7 @@ class AgentRateContentProvider : BaseNodeProvider() {
         }
     }
 
-    override val itemViewType: Int get() = 1
+    override val itemViewType: Int get() = AgentRateType.CONTENT
 
     override val layoutId: Int get() = R.layout.item_agent_rate_content
 
