@@ -45,15 +45,15 @@ class ChannelEnrollAdapter : BaseNodeAdapter() {
      */
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when ((data[position] as MerchantChannelEditBean).type) {
-            0,2,4,8,9,15 -> 3
-            3 -> 8
-            6,7 -> 4
-            11 -> 6
-            10 -> 7
-            12 -> 9
-            13 -> 0
-            14 -> 1
-            else -> 2
+            0,2,4,8,9,15 -> ChannelEnrollViewTypes.TYPE_SELECT_INFO
+            3 -> ChannelEnrollViewTypes.TYPE_DATE
+            6,7 -> ChannelEnrollViewTypes.TYPE_IMAGE
+            11 -> ChannelEnrollViewTypes.TYPE_RATE_SELECT
+            10 -> ChannelEnrollViewTypes.TYPE_RATE_EDIT
+            12 -> ChannelEnrollViewTypes.TYPE_CHECKBOX
+            13 -> ChannelEnrollViewTypes.TYPE_HEADER
+            14 -> ChannelEnrollViewTypes.TYPE_FOOTER
+            else -> ChannelEnrollViewTypes.TYPE_EDIT_INFO
         }
     }
 

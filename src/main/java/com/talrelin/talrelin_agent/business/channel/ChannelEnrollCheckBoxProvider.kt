@@ -51,7 +51,7 @@ class ChannelEnrollCheckBoxProvider : BaseNodeProvider() {
         }
     }
 
-    override val itemViewType: Int get() = 9
+    override val itemViewType: Int get() = ChannelEnrollViewTypes.TYPE_CHECKBOX
 
     override val layoutId: Int get() = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_checkbox
 

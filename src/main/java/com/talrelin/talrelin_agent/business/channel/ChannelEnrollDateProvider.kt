@@ -99,7 +99,7 @@ class ChannelEnrollDateProvider : BaseNodeProvider() {
         helper.setText(R.id.info, TimeUtils.dateToString(date, "yyyy-MM-dd"))
     }
 
-    override val itemViewType: Int get() = 8
+    override val itemViewType: Int get() = ChannelEnrollViewTypes.TYPE_DATE
 
     override val layoutId: Int get() = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_date
 

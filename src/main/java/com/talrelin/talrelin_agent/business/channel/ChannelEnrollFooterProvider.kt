@@ -14,7 +14,7 @@ class ChannelEnrollFooterProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
     }
 
-    override val itemViewType: Int get() = 1
+    override val itemViewType: Int get() = ChannelEnrollViewTypes.TYPE_FOOTER
 
     override val layoutId: Int get() = R.layout.item_section_footer
 }

@@ -51,7 +51,7 @@ class ChannelEnrollHeaderProvider : BaseNodeProvider() {
         }
     }
 
-    override val itemViewType: Int get() = 0
+    override val itemViewType: Int get() = ChannelEnrollViewTypes.TYPE_HEADER
 
     override val layoutId: Int get() = R.layout.item_enroll_channel_header
 }

@@ -45,7 +45,7 @@ class ChannelEnrollImageProvider(params : MutableMap<String,SelectImageBean>) : 
         }
     }
 
-    override val itemViewType: Int get() = 4
+    override val itemViewType: Int get() = ChannelEnrollViewTypes.TYPE_IMAGE
 
     override val layoutId: Int get() = com.talrelin.talrelin_agent.R.layout.item_enroll_channel_image
 

@@ -16,7 +16,7 @@ class ChannelEnrollInfoEditProvider : BaseNodeProvider() {
     override val layoutId: Int
         get() = R.layout.item_enroll_channel_info_edit
     override val itemViewType: Int
-        get() = 2
+        get() = ChannelEnrollViewTypes.TYPE_EDIT_INFO
 
     init {
         addChildClickViewIds(R.id.button)

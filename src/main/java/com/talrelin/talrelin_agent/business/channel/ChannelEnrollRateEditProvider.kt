@@ -11,7 +11,7 @@ class ChannelEnrollRateEditProvider : BaseNodeProvider() {
     override val layoutId: Int
         get() = R.layout.item_enroll_channel_info_edit
     override val itemViewType: Int
-        get() = 7
+        get() = ChannelEnrollViewTypes.TYPE_RATE_EDIT
 
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
         val item = data as MerchantChannelEditBean

@@ -9,7 +9,7 @@ class ChannelEnrollRateHeaderProvider : BaseNodeProvider() {
     override val layoutId: Int
         get() = R.layout.item_enroll_channel_rate_header
     override val itemViewType: Int
-        get() = 5
+        get() = ChannelEnrollViewTypes.TYPE_RATE_HEADER
 
     /**
      * Header rows only display the bean's label and register no clickable views.

@@ -14,7 +14,7 @@ class ChannelEnrollRateSelectProvider : BaseNodeProvider() {
     override val layoutId: Int
         get() = R.layout.item_enroll_channel_info_select
     override val itemViewType: Int
-        get() = 6
+        get() = ChannelEnrollViewTypes.TYPE_RATE_SELECT
 
     init {
         addChildClickViewIds(R.id.info)

@@ -18,7 +18,7 @@ class ChannelEnrollSelectProvider : BaseNodeProvider() {
     override val layoutId: Int
         get() = R.layout.item_enroll_channel_info_select
     override val itemViewType: Int
-        get() = 3
+        get() = ChannelEnrollViewTypes.TYPE_SELECT_INFO
 
     init {
         addChildClickViewIds(R.id.info)
