@@ -19,8 +19,8 @@ class ChannelEnrollHeaderProvider : BaseNodeProvider() {
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
         data as MerchantChannelEditBean
         helper.setText(R.id.title, data.groupName)
-        // The switch is hidden for the "pos" and "quickpass" groups, so those cannot be toggled
-        // here.
+        // The switch shows only for the "pos" and "quickpass" groups; every other group stays as
+        // it is.
         helper.setGone(R.id.switchButton, data.name != "pos" && data.name != "quickpass")
         // The rate info button shows only when content equals "wxpay_special".
         helper.setGone(R.id.ratePay,"wxpay_special" != data.content)
