@@ -74,8 +74,6 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                             startActivity(MainActivity::class)
                             finish()
                         }
-                        tags.add(user?.agentNum ?: "")
-                        tags.add("agent")
                     }.show()
                 } else {
                     if (user.bankChkStatus == 0 || user.bankChkStatus == -100) {
