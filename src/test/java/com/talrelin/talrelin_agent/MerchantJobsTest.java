@@ -20,6 +20,8 @@ import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.input.DialogInputExtKt;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.talrelin.library.base.state.State;
 import com.talrelin.library.base.vm.BaseViewModel;
@@ -349,9 +351,17 @@ public class MerchantJobsTest extends AppTestBase {
         assertEquals("南山便利", store.merchant("M10001").get("short_name").getAsString());
         pickPhoto(modify, profile, "收银台照片");
         pickPhoto(modify, profile, "店内场景照");
+        // other photos picked twice stay through a change of type and back
+        pickOthers(modify, profile, 2);
+        pickOthers(modify, profile, 1);
+        profile.findViewById(R.id.enterprise).performClick();
+        idleFor(FRAME);
+        profile.findViewById(R.id.typeIndividual).performClick();
+        idleFor(FRAME);
         submit(profile);
         waitFor("profile saved", FRAME, () -> atRows(modify));
         JsonObject m = store.merchant("M10001");
+        assertEquals(2, m.getAsJsonArray("bus_licence_oth").size());
         assertEquals("南山便利总店", m.get("short_name").getAsString());
         assertEquals("forever", m.get("bus_licence_expire").getAsString());
         assertTrue(m.get("store_counter").getAsString().contains("/uploads/"));
@@ -516,6 +526,19 @@ public class MerchantJobsTest extends AppTestBase {
         shadowOf(host).receiveResult(picker, Activity.RESULT_OK, pickedPhoto(("photo of " + slot).getBytes(StandardCharsets.UTF_8)));
         waitFor("photo in " + slot, FRAME, () -> ((SelectImageView) form.findViewById(R.id.pictures)).getAdapter().getData().stream()
                 .anyMatch(b -> b.getTitle().equals(slot) && !b.getPath().isEmpty()));
+    }
+
+    /** Taps the first 其他照片 slot and answers the picker with that many new photos. */
+    private void pickOthers(Activity host, View form, int count) {
+        waitOutPickerThrottle();
+        SelectImageView pictures = form.findViewById(R.id.pictures);
+        rowOf(pictures.findViewById(R.id.recyclerView), "其他照片").performClick();
+        Intent picker = shadowOf(host).getNextStartedActivity();
+        ArrayList<LocalMedia> photos = new ArrayList<>();
+        for (int i = 0; i < count; i++) photos.addAll(PictureSelector.obtainMultipleResult(pickedPhoto(new byte[]{(byte) i})));
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(photos));
+        String last = photos.get(count - 1).getCompressPath();
+        waitFor("other photos shown", FRAME, () -> pictures.getAdapter().getData().stream().anyMatch(b -> b.getPath().equals(last)));
     }
 
     /** Picks province, city and district in the area picker dialog, then confirms. */

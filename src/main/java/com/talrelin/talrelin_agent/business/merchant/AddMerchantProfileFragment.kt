@@ -235,10 +235,10 @@ class AddMerchantProfileFragment :
                     .toList().toFlowable()
                     .default(this)
                     .subscribe {
-                        // The whole batch is collected into one list, then posted to the view
-                        // model and added to the grid.
-                        vm.otherPic.postValue(it.map { img -> img.compressPath })
+                        // The whole batch is collected into one list and added to the grid; the
+                        // view model then holds every other photo the grid shows.
                         pictures.addOther(it.map { img -> img.compressPath })
+                        vm.otherPic.postValue(pictures.adapter.data.filter { img -> img.code == "bus_licence_oth" }.map { img -> img.path })
                     }
             }
         }

@@ -241,8 +241,8 @@ class ModifyMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fra
                 // Collects every selected path into one list, so the "other" pictures get a single
                 // update per pick.
                 Flowable.fromIterable(PictureSelector.obtainMultipleResult(data)).toList().toFlowable().default(this).subscribe {
-                    vm.otherPic.postValue(it.map {it1 -> it1.compressPath })
                     pictures.addOther(it.map { it1 -> it1.compressPath })
+                    vm.otherPic.postValue(pictures.adapter.data.filter { it1 -> it1.code == "bus_licence_oth" }.map { it1 -> it1.path })
                 }
             }
         }
