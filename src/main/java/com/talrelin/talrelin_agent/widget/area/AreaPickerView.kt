@@ -422,7 +422,7 @@ class AreaPickerView : Dialog {
         return this
     }
 
-    // Defaults to true, which hides the confirm button until a leaf is reached.
+    // Defaults to true, which hides the confirm button until the first entry is tapped.
     private var isSelectAll: Boolean = true
 
     interface OnAddressResultCallback {
